@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorActinoliteSword extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:actinolitesword")
+	public static final Item block = null;
+
+	public MCreatorActinoliteSword(Elementsgecalamity instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other actinolite tools, the sword goes in the same item group as the armor.
+		// Its tier values are a separate copy, and the item is built only when the supplier runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("actinolitesword"));
+	}
+
+}

@@ -1,0 +1,111 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four agate armor pieces that share one material instance, so a change to the material
+ * applies to every piece.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAgateArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Each holder stays null until Forge injects the item whose path matches the setRegistryName
+	 * call below.
+	 */
+	@ObjectHolder("gecalamity:agatearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:agatearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:agatearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:agatearmorboots")
+	public static final Item boots = null;
+	public MCreatorAgateArmor(Elementsgecalamity instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The base value is picked by the slot's index and scaled by 8, so index 1 gives
+				// 15 * 8 = 120. Only indices 0 to 3 exist, and any other index throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 8;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Shares the slot indexing of the array above, so both arrays keep four entries in
+				// the same order.
+				return new int[]{1, 3, 3, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 5;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Present only on the client. Calling it from common code fails on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "agatearmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Legs use layer 2 and every other slot uses layer 1. All four pieces repeat this
+			// override, so a texture rename must be made in each one.
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/agate_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("agatearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/agate_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("agatearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/agate_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("agatearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/agate_layer_"
+						+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("agatearmorboots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the agate axe with its own tier instance. The agate hoe repeats these values, so
+ * balance changes must be made in both files.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAgateAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the item registered as agateaxe.
+	 */
+	@ObjectHolder("gecalamity:agateaxe")
+	public static final Item block = null;
+	public MCreatorAgateAxe(Elementsgecalamity instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("agateaxe"));
+	}
+}

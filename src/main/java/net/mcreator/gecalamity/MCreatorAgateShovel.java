@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the agate shovel. The agate pickaxe and sword repeat the same tier values.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAgateShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:agateshovel")
+	public static final Item block = null;
+	public MCreatorAgateShovel(Elementsgecalamity instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new tier object. The 1f and -3f after the tier are the
+		// shovel's own damage and speed arguments, which apply on top of the tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("agateshovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAgathystShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:agathyst_shovel")
+	public static final Item block = null;
+
+	public MCreatorAgathystShovel(Elementsgecalamity instance) {
+		super(instance, 6972);
+	}
+
+	@Override
+	public void initElements() {
+		// Every tier value except func_200929_c matches the agathyst hoe, pickaxe and sword; keep
+		// them in step when changing one.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3796;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// MCreatorAgathyst.block is read at call time, so that item must be registered
+				// before this is called.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("agathyst_shovel"));
+	}
+}

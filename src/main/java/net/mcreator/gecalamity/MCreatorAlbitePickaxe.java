@@ -1,0 +1,69 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAlbitePickaxe extends Elementsgecalamity.ModElement
+{
+	/**
+	 * Forge fills this with the item registered as gecalamity:albitepickaxe; it holds null until
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:albitepickaxe")
+	public static final Item block;
+
+	public MCreatorAlbitePickaxe(final Elementsgecalamity instance)
+	{
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// Each call builds a new tier and item. The registry name set below must match the
+		// @ObjectHolder path, or the field stays null.
+		this.elements.items.add(() -> {
+			return new PickaxeItem(new IItemTier() {
+				public int func_200926_a()
+				{
+					return 400;
+				}
+
+				public float func_200928_b()
+				{
+					return 7.0f;
+				}
+
+				public float func_200929_c()
+				{
+					return 1.0f;
+				}
+
+				public int func_200925_d()
+				{
+					return 3;
+				}
+
+				public int func_200927_e()
+				{
+					return 20;
+				}
+
+				public Ingredient func_200924_f()
+				{
+					return null;
+				}
+			}, 1, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("albitepickaxe");
+		});
+	}
+
+	static
+	{
+		block = null;
+	}
+}

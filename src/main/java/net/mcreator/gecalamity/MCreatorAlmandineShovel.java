@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the almandine shovel. The field below stays null until Forge injects the registered
+ * item.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAlmandineShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:almandineshovel")
+	public static final Item block = null;
+	public MCreatorAlmandineShovel(Elementsgecalamity instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier run builds a new tier object. The 1f and -3f arguments match the almandine
+		// axe's.
+		elements.items.add((Supplier<Item>)()->(Item)new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("almandineshovel"));
+	}
+}

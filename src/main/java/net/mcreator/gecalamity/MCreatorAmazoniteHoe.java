@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amazonite hoe. Its tier values equal those of the other amazonite tools, but each
+ * file keeps its own copy.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmazoniteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this from "gecalamity:amazonitehoe" and it reads null until then.
+	 */
+	@ObjectHolder("gecalamity:amazonitehoe")
+	public static final Item block = null;
+	public MCreatorAmazoniteHoe(Elementsgecalamity instance) {
+		super(instance, 347);
+	}
+
+	@Override
+	public void initElements() {
+		// The single 8f after the tier is HoeItem's attack speed argument.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amazonitehoe"));
+	}
+}

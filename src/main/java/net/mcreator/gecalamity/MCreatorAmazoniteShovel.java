@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amazonite shovel. Its tier values equal those of the other amazonite tools, but
+ * each file keeps its own copy.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmazoniteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this from "gecalamity:amazoniteshovel" and it reads null until then.
+	 */
+	@ObjectHolder("gecalamity:amazoniteshovel")
+	public static final Item block = null;
+	public MCreatorAmazoniteShovel(Elementsgecalamity instance) {
+		super(instance, 346);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are ShovelItem's damage and attack speed arguments.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amazoniteshovel"));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four amber armor pieces. All four share the one material built at the start of
+ * initElements.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmberArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills these fields from the registry by name, and they read null until then. Each name
+	 * must equal "gecalamity:" plus a registry name set below.
+	 */
+	@ObjectHolder("gecalamity:amberarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:amberarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:amberarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:amberarmorboots")
+	public static final Item boots = null;
+	public MCreatorAmberArmor(Elementsgecalamity instance) {
+		super(instance, 4343);
+	}
+
+	@Override
+	public void initElements() {
+		// A single instance serves all four pieces, so any value changed here changes every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks one of four entries, then scales it by 18. Index 0 gives
+				// 13 * 18 = 234 and index 3 gives 11 * 18 = 198. An index above 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			@Override public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way but not scaled, so index 1 gives 7.
+				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+			}
+
+			@Override public int func_200900_a() {
+				return 11;
+			}
+
+			@Override public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Forge strips this method from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT) @Override public String func_200897_d() {
+				return "amberarmor";
+			}
+
+			@Override public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each entry is a supplier, so the item is only built when the supplier is invoked, and
+		// every call builds a new instance.
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The LEGS slot renders layer 2 and every other slot renders layer 1. Both png
+				// files must exist at these paths.
+				return "gecalamity:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amberarmorhelmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amberarmorbody"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amberarmorlegs"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amberarmorboots"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmblygonitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this holder once "gecalamity:amblygonitepickaxe" is registered. It stays null
+	 * before then.
+	 */
+	@ObjectHolder("gecalamity:amblygonitepickaxe")
+	public static final Item block = null;
+	public MCreatorAmblygonitePickaxe(Elementsgecalamity instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 525 uses, speed 8, damage bonus 1, harvest level 3 and enchantability 24.
+		// The pickaxe adds 1, for 2 damage in total, with -3 attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amblygonitepickaxe"));
+	}
+}

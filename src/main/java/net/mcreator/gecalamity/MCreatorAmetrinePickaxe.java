@@ -1,0 +1,47 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmetrinePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("gecalamity:ametrinepickaxe")
+	public static final Item block = null;
+	public MCreatorAmetrinePickaxe(Elementsgecalamity instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		// Same five tier values as the ametrine axe, hoe, shovel and sword. Only the item class
+		// and the 1, -3f pair set this one apart.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 27;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ametrinepickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAmmoliteAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:ammoliteaxe")
+	public static final Item block = null;
+
+	public MCreatorAmmoliteAxe(Elementsgecalamity instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built each time the supplier runs. Its values repeat those of the
+		// other ammolite tools, so a change here must be copied to each of them.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ammoliteaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the andalusite pickaxe with the same tier numbers as the other andalusite tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAndalusitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge registry injection, and null before that.
+	 */
+	@ObjectHolder("gecalamity:andalusitepickaxe")
+	public static final Item block = null;
+	public MCreatorAndalusitePickaxe(Elementsgecalamity instance) {
+		super(instance, 469);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. 1 and -3f are PickaxeItem's attack damage and attack
+		// speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("andalusitepickaxe"));
+	}
+}

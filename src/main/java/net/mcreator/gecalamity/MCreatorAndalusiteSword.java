@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the andalusite sword. Its tier numbers match the other andalusite tools, but it goes
+ * in field_78037_j rather than field_78040_i.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAndalusiteSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge registry injection, and null before that.
+	 */
+	@ObjectHolder("gecalamity:andalusitesword")
+	public static final Item block = null;
+	public MCreatorAndalusiteSword(Elementsgecalamity instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. 3 and -3f are SwordItem's attack damage and attack
+		// speed arguments.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("andalusitesword"));
+	}
+}

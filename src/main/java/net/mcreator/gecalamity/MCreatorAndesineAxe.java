@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the andesine axe. The andesine tier numbers (802, 10, 3, 5, 32) repeat across all
+ * andesine tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAndesineAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge registry injection, and null before that.
+	 */
+	@ObjectHolder("gecalamity:andesineaxe")
+	public static final Item block = null;
+	public MCreatorAndesineAxe(Elementsgecalamity instance) {
+		super(instance, 491);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. 1f and -3f are AxeItem's attack damage and attack
+		// speed arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("andesineaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel. Its tier values duplicate the other andradite tools and must be
+ * edited together with them.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAndraditeShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered shovel here. The field is null until then.
+	 */
+	@ObjectHolder("gecalamity:andraditeshovel")
+	public static final Item block = null;
+
+	public MCreatorAndraditeShovel(Elementsgecalamity instance) {
+		super(instance, 514);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("andraditeshovel"));
+	}
+}

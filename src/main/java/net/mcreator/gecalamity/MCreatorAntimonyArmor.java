@@ -1,0 +1,100 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAntimonyArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Each holder stays null until Forge injects the item with the matching registry name set in
+	 * initElements; renaming only one side leaves it null.
+	 */
+	@ObjectHolder("gecalamity:antimonyarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:antimonyarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:antimonyarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:antimonyarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorAntimonyArmor(Elementsgecalamity instance) {
+		super(instance, 5540);
+	}
+
+	@Override
+	public void initElements() {
+		// One material object is shared by all four pieces, so any change here applies to the
+		// whole set at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 or the array lookup throws. With the multiplier 15
+				// the entries give 13*15=195, 15*15=225, 16*15=240 and 11*15=165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed by the same slot value as the array above, so positions must line up:
+				// position 1 is 6 here and 15*15 there.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Client-only, so this method is stripped from a dedicated server and must not be
+			// called from common code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "antimonyarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// All four overrides are identical: layer 1 for every slot except LEGS, which gets layer
+		// 2. Keep them in step when editing.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/antimony_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("antimonyarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/antimony_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("antimonyarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/antimony_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("antimonyarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/antimony_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("antimonyarmorboots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAntimonySword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:antimonysword")
+	public static final Item block = null;
+	public MCreatorAntimonySword(Elementsgecalamity instance) {
+		super(instance, 5532);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the antimony pickaxe and shovel. The 3 is added to the tier's
+		// damage, and -3f on the base attack speed of 4 gives 1.0 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("antimonysword"));
+	}
+}

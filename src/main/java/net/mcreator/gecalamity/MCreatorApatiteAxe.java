@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorApatiteAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:apatiteaxe")
+	public static final Item block = null;
+	public MCreatorApatiteAxe(Elementsgecalamity instance) {
+		super(instance, 554);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the apatite pickaxe, shovel, sword and hoe. The 1f is added to
+		// the tier's damage, and -3f on the base attack speed of 4 gives 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("apatiteaxe"));
+	}
+}

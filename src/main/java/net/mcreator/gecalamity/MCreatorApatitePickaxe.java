@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorApatitePickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:apatitepickaxe")
+	public static final Item block = null;
+	public MCreatorApatitePickaxe(Elementsgecalamity instance) {
+		super(instance, 553);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat those of the other apatite tools. The 1 is added to the tier's
+		// damage, and -3f on the base attack speed of 4 gives 1.0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("apatitepickaxe"));
+	}
+}

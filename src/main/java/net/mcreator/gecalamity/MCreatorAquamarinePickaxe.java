@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAquamarinePickaxe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge injects the item registered under this id; before item registration the field reads
+	 * null.
+	 */
+	@ObjectHolder("gecalamity:aquamarinepickaxe")
+	public static final Item block = null;
+
+	public MCreatorAquamarinePickaxe(Elementsgecalamity instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. "aquamarinepickaxe" must equal the holder
+		// id's path, or the field above stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarinepickaxe"));
+	}
+}

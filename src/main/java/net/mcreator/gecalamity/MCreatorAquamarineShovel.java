@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAquamarineShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge injects the item registered under this id; before item registration the field reads
+	 * null.
+	 */
+	@ObjectHolder("gecalamity:aquamarineshovel")
+	public static final Item block = null;
+
+	public MCreatorAquamarineShovel(Elementsgecalamity instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier call. "aquamarineshovel" must match the holder
+		// id's path, or the field is never filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarineshovel"));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the asbestos cobblestone block and its item, and adds it as an ore that replaces one
+ * existing block type, in every registered biome.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAsbestosCobblestone extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field after registration. Until then it reads null, so nothing may use it
+	 * while the class loads.
+	 */
+	@ObjectHolder("gecalamity:asbestos_cobblestone")
+	public static final Block block = null;
+
+	public MCreatorAsbestosCobblestone(Elementsgecalamity instance) {
+		super(instance, 5967);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs. Read here, it would still be null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("asbestos_cobblestone");
+		}
+
+		/**
+		 * Always returns a non-empty list: the parent's drops if it has any, otherwise one of this
+		 * block. The fallback list is immutable.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is added to every biome. Only the dimension check below limits where it
+		// places.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// The vein size is 32. CountRangeConfig takes count 32, bottom offset 1, top offset 1
+			// and maximum 256, in that order.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Reference comparison. In any other dimension type, generation
+							// reports false and places nothing.
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("asbestos_cobblestone", "asbestos_cobblestone", blockAt -> {
+						boolean blockCriteria = false;
+						// Both sides come from the same call and are compared by identity, so only
+						// that exact block is replaced, whatever its state.
+						if (blockAt.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), (int) 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, (int) 256)));
+		}
+	}
+}

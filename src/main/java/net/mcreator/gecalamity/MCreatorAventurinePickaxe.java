@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorAventurinePickaxe extends Elementsgecalamity.ModElement {
+    /**
+     * Forge fills this only if the id matches the registry name set below; otherwise it stays
+     * null.
+     */
+    @ObjectHolder("gecalamity:aventurinepickaxe")
+    public static final Item block = null;
+
+    public MCreatorAventurinePickaxe(Elementsgecalamity instance) {
+        super(instance, 7);
+    }
+
+    @Override
+    public void initElements() {
+        // The tier values match the aventurine shovel and sword. Only the number after the tier
+        // differs between the three, so a tier change means editing all three.
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 10;
+            }
+
+            public float func_200928_b() {
+                return 2f;
+            }
+
+            public float func_200929_c() {
+                return -2f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 1;
+            }
+
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("aventurinepickaxe"));
+    }
+}

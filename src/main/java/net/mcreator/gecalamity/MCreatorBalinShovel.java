@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the Balin shovel. The item is created only when the supplier runs at registration.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorBalinShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("gecalamity:balinshovel")
+	public static final Item block = null;
+
+	public MCreatorBalinShovel(Elementsgecalamity instance) {
+		super(instance, 619);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other Balin tools. Keep the set consistent when adjusting one.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1110;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("balinshovel"));
+	}
+}

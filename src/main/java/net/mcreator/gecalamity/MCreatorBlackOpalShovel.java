@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorBlackOpalShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the item after it registers, and it is null before. The path must equal the
+	 * registry name below.
+	 */
+	@ObjectHolder("gecalamity:blackopalshovel")
+	public static final Item block = null;
+	public MCreatorBlackOpalShovel(Elementsgecalamity instance) {
+		super(instance, 4147);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f adds to the tier's damage bonus, and -3f adds to the base speed of 4, leaving 1
+		// attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 604;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blackopalshovel"));
+	}
+}

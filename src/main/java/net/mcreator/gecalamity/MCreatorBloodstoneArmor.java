@@ -1,0 +1,92 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four bloodstone armor pieces. Forge fills each static field with the item
+ * registered under its "gecalamity:" name, and the field stays null until then, so the registry
+ * names set below must match these strings.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorBloodstoneArmor extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:bloodstonearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:bloodstonearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:bloodstonearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:bloodstonearmorboots")
+	public static final Item boots = null;
+	public MCreatorBloodstoneArmor(Elementsgecalamity instance) {
+		super(instance, 6854);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+			// The index comes from slot.func_188454_b() and must be 0 to 3, or the array lookup
+			// throws. Each entry is scaled by 59, giving 767, 885, 944 and 649.
+			return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 59;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+			// Indexed the same way as the table above, with one entry per slot index.
+			return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 36;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return null;
+			}
+			// This method is stripped from the dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "bloodstonearmor";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The lambda delays building the item until the supplier is called, and every call builds
+		// a new item.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot draws layer 2; every other slot draws layer 1.
+				return "gecalamity:textures/models/armor/bloodstone_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("bloodstonearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/bloodstone_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("bloodstonearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/bloodstone_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("bloodstonearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/bloodstone_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("bloodstonearmorboots"));
+	}
+}

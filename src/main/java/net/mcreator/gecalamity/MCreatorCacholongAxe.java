@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * These tier values are repeated in the Cacholong pickaxe, shovel, hoe and sword. Each builds its
+ * own anonymous tier, so a change must be copied to all five.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCacholongAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:cacholongaxe")
+	public static final Item block = null;
+
+	public MCreatorCacholongAxe(Elementsgecalamity instance) {
+		super(instance, 1625);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are the AxeItem attack damage and attack speed arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4355;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 108;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cacholongaxe"));
+	}
+}

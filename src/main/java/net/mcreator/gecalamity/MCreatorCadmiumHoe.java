@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCadmiumHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge sets this final field to the registered item whose name matches this path. It reads
+	 * null until then, and stays null if the registry name set below differs.
+	 */
+	@ObjectHolder("gecalamity:cadmiumhoe")
+	public static final Item block = null;
+	public MCreatorCadmiumHoe(Elementsgecalamity instance) {
+		super(instance, 6563);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("cadmiumhoe"));
+	}
+}

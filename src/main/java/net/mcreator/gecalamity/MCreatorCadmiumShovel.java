@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCadmiumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Holds the registered shovel once Forge applies holders. Null before, or if the names differ.
+	 */
+	@ObjectHolder("gecalamity:cadmiumshovel")
+	public static final Item block = null;
+	public MCreatorCadmiumShovel(Elementsgecalamity instance) {
+		super(instance, 6562);
+	}
+
+	@Override
+	public void initElements() {
+		// This constructor takes damage as a float, hence 1f. The -3f speed leaves 4.0 - 3 = 1.0
+		// swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cadmiumshovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the caffeic pickaxe. The block field holds the registered item once Forge fills it and
+ * is null before.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCaffeicPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:caffeicpickaxe")
+	public static final Item block = null;
+	public MCreatorCaffeicPickaxe(Elementsgecalamity instance) {
+		super(instance, 3430);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built per supplier call. PickaxeItem takes damage as an int, hence 1 rather
+		// than 1f, and -3f is the attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3362;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 90;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("caffeicpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCalanitPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge registers "calanitpickaxe".
+	 */
+	@ObjectHolder("gecalamity:calanitpickaxe")
+	public static final Item block = null;
+	public MCreatorCalanitPickaxe(Elementsgecalamity instance) {
+		super(instance, 3955);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the axe and shovel, the damage argument is the int 1 rather than 1f. The tier
+		// repeats the other Calanit tools' numbers in its own instance.
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2894;
+					}
+
+					public float func_200928_b() {
+						return 17f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200927_e() {
+						return 81;
+					}
+
+					public int func_200925_d() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("calanitpickaxe"));
+	}
+}

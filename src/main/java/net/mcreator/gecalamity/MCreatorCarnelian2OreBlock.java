@@ -1,0 +1,58 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCarnelian2OreBlock extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the registered block of this name. It stays null until
+	 * registration has run.
+	 */
+	@ObjectHolder("gecalamity:carnelian2oreblock")
+	public static final Block block = null;
+	public MCreatorCarnelian2OreBlock(Elementsgecalamity instance) {
+		super(instance, 3089);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads the block holder when the supplier runs, so the block must be registered
+		// first. Otherwise block is null and getRegistryName throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Only a pickaxe of harvest level 16 or higher can break this block. That matches the
+			// 16 returned by the Carnelian2 tool tier.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(16).harvestTool(ToolType.PICKAXE));
+			setRegistryName("carnelian2oreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the inherited drops are empty, one copy of this block drops instead, so breaking
+			// it always yields an item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCarnelianSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the registered item of this name. It stays null until
+	 * registration has run.
+	 */
+	@ObjectHolder("gecalamity:carneliansword")
+	public static final Item block = null;
+	public MCreatorCarnelianSword(Elementsgecalamity instance) {
+		super(instance, 3075);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction. The sword goes into a different ItemGroup than the
+		// other tools, the same one the armor uses.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4276;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 106;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("carneliansword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCassiteriteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the item registered as gecalamity:cassiteriteshovel here. The field is null
+	 * before registration.
+	 */
+	@ObjectHolder("gecalamity:cassiteriteshovel")
+	public static final Item block = null;
+	public MCreatorCassiteriteShovel(Elementsgecalamity instance) {
+		super(instance, 1606);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other cassiterite tools. The 1f and -3f after it are the attack
+		// damage and attack speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4276;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 106;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cassiteriteshovel"));
+	}
+}

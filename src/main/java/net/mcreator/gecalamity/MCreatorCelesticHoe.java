@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCelesticHoe extends Elementsgecalamity.ModElement {
+    /**
+     * Forge injects the item registered as gecalamity:celestichoe here. The field is null before
+     * registration.
+     */
+    @ObjectHolder("gecalamity:celestichoe")
+    public static final Item block = null;
+
+    public MCreatorCelesticHoe(Elementsgecalamity instance) {
+        super(instance, 3938);
+    }
+
+    @Override
+    public void initElements() {
+        // These tier values are repeated in every celestic tool. Unlike the other tools, the hoe
+        // takes a single float, 16f, after the tier instead of a damage and speed pair.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 2548;
+            }
+
+            public float func_200928_b() {
+                return 16f;
+            }
+
+            public float func_200929_c() {
+                return 9f;
+            }
+
+            public int func_200925_d() {
+                return 11;
+            }
+
+            public int func_200927_e() {
+                return 74;
+            }
+
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("celestichoe"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cerium pickaxe. Its tier matches the other cerium tools by value only, so each
+ * file must be edited separately to keep them equal.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCeriumPickaxe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this field with the registered item. It stays null until registration has run.
+	 */
+	@ObjectHolder("gecalamity:ceriumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorCeriumPickaxe(Elementsgecalamity instance) {
+		super(instance, 5761);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ceriumpickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cerussite hoe. Its tier matches the cerussite axe by value only, so each file must
+ * be edited separately to keep them equal.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCerussiteHoe extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:cerussitehoe")
+	public static final Item block = null;
+
+	public MCreatorCerussiteHoe(Elementsgecalamity instance) {
+		super(instance, 3980);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+							public int func_200926_a() {
+								return 3252;
+							}
+
+							public float func_200928_b() {
+								return 18f;
+							}
+
+							public float func_200929_c() {
+								return 11f;
+							}
+
+							public int func_200925_d() {
+								return 13;
+							}
+
+							public int func_200927_e() {
+								return 88;
+							}
+
+							public Ingredient func_200924_f() {
+								return null;
+							}
+						}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
+						{
+						}.setRegistryName("cerussitehoe"));
+	}
+}

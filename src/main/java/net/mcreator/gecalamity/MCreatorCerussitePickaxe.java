@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cerussite pickaxe. Its tier returns the same numbers as the cerussite shovel and
+ * sword, so change the three together.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCerussitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge after registration under this id, which must match setRegistryName below;
+	 * null until then.
+	 */
+	@ObjectHolder("gecalamity:cerussitepickaxe")
+	public static final Item block = null;
+	public MCreatorCerussitePickaxe(Elementsgecalamity instance) {
+		super(instance, 3976);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3252;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cerussitepickaxe"));
+	}
+}

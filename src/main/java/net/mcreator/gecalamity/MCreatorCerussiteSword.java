@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cerussite sword. Same tier numbers as the pickaxe and shovel; it passes 3 where
+ * they pass 1.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCerussiteSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge after registration under this id, which must match setRegistryName below;
+	 * null until then.
+	 */
+	@ObjectHolder("gecalamity:cerussitesword")
+	public static final Item block = null;
+	public MCreatorCerussiteSword(Elementsgecalamity instance) {
+		super(instance, 3978);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3252;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cerussitesword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cesium shovel. Its tier numbers match the other cesium tools, so change them
+ * together.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCesiumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge after registration under this id, which must match setRegistryName below;
+	 * null until then.
+	 */
+	@ObjectHolder("gecalamity:cesiumshovel")
+	public static final Item block = null;
+	public MCreatorCesiumShovel(Elementsgecalamity instance) {
+		super(instance, 5743);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cesiumshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCharoitSword extends Elementsgecalamity.ModElement {
+	/**
+	 * The registry fills this field only when the path matches "charoitsword" below. It is null
+	 * before registration.
+	 */
+	@ObjectHolder("gecalamity:charoitsword")
+	public static final Item block = null;
+
+	public MCreatorCharoitSword(Elementsgecalamity instance) {
+		super(instance, 4083);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built until the registry invokes this supplier, and each call creates a new
+		// item and tier.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4797;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("charoitsword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each element class registers one or more entries, all under the gecalamity namespace.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorChromeShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered, so it is null before then. The key
+	 * must match the registry name set below.
+	 */
+	@ObjectHolder("gecalamity:chromeshovel")
+	public static final Item block = null;
+
+	public MCreatorChromeShovel(Elementsgecalamity instance) {
+		super(instance, 5722);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built until the supplier is invoked. The two floats after the tier, 1f and
+		// -3f, belong to the shovel constructor.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chromeshovel"));
+	}
+}

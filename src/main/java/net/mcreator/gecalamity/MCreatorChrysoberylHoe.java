@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorChrysoberylHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this after registration. The key must equal "chrysoberylhoe" set below.
+	 */
+	@ObjectHolder("gecalamity:chrysoberylhoe")
+	public static final Item block = null;
+
+	public MCreatorChrysoberylHoe(Elementsgecalamity instance) {
+		super(instance, 3812);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes a single float after the tier, 12f here, where the other tools
+		// take two numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1302;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chrysoberylhoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorChrysopaHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It reads null until registration has run.
+	 */
+	@ObjectHolder("gecalamity:chrysopahoe")
+	public static final Item block = null;
+	public MCreatorChrysopaHoe(Elementsgecalamity instance) {
+		super(instance, 3896);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other Chrysopa tools. Unlike the axe, HoeItem takes a single
+		// float, 15f, before the properties.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2215;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 67;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("chrysopahoe"));
+	}
+}

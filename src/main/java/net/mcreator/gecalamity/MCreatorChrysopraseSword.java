@@ -1,0 +1,51 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorChrysopraseSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It reads null until registration has run.
+	 */
+	@ObjectHolder("gecalamity:chrysoprasesword")
+	public static final Item block = null;
+	public MCreatorChrysopraseSword(Elementsgecalamity instance) {
+		super(instance, 3915);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the other Chrysoprase tools. 3 and -3f are the sword's modifiers, and
+		// it goes in tab field_78037_j like the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2548;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 74;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("chrysoprasesword"));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces built on one shared material. Forge fills the static fields below
+ * from these registry names.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorClaystoneArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * These fields stay null until Forge injects the registered items, so nothing should read them
+	 * inside initElements.
+	 */
+	@ObjectHolder("gecalamity:claystonearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:claystonearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:claystonearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:claystonearmorboots")
+	public static final Item boots = null;
+	public MCreatorClaystoneArmor(Elementsgecalamity instance) {
+		super(instance, 605);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's index, so only indexes 0 to 3 are valid. For example,
+				// index 2 gives 16 * 42 = 672 and index 3 gives 11 * 42 = 462.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 42;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same indexing as above: index 1 gives 17, and indexes 0 and 3 give 6.
+				return new int[]{6, 17, 14, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 25;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Forge strips this from the server distribution, so common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "claystonearmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each supplier builds its item lazily, and all four capture the same material instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The file is chosen by the slot being rendered, not by the piece. LEGS gets layer
+				// 2 and every other slot gets layer 1.
+				return "gecalamity:textures/models/armor/claystone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("claystonearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/claystone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("claystonearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/claystone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("claystonearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/claystone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("claystonearmorboots"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorClaystonePickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:claystonepickaxe")
+	public static final Item block = null;
+	public MCreatorClaystonePickaxe(Elementsgecalamity instance) {
+		super(instance, 595);
+	}
+	@Override
+	public void initElements() {
+		// 1 is added to the tier damage and -3f to the base attack speed of 4, leaving 1. The tier
+		// values match every other Claystone tool, so change them together.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1057;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 39;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("claystonepickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCobaltPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here, and it is null until then. The field name block
+	 * is shared with the other element classes.
+	 */
+	@ObjectHolder("gecalamity:cobaltpickaxe")
+	public static final Item block = null;
+	public MCreatorCobaltPickaxe(Elementsgecalamity instance) {
+		super(instance, 4900);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class with fixed returns. Its func_200925_d value 2 equals the
+		// cobalt ore's harvest level.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobaltpickaxe"));
+	}
+}

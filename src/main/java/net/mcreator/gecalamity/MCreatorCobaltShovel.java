@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCobaltShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge from the cobaltshovel registry entry, and null until then.
+	 */
+	@ObjectHolder("gecalamity:cobaltshovel")
+	public static final Item block = null;
+
+	public MCreatorCobaltShovel(Elementsgecalamity instance) {
+		super(instance, 4903);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the cobalt pickaxe and sword. Each is its own anonymous class, so a
+		// change must be made in all three.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobaltshovel"));
+	}
+}

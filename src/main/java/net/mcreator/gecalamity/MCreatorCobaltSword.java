@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCobaltSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge once cobaltsword is registered, and null before.
+	 */
+	@ObjectHolder("gecalamity:cobaltsword")
+	public static final Item block = null;
+	public MCreatorCobaltSword(Elementsgecalamity instance) {
+		super(instance, 4902);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other cobalt tools. The 3 passed after it differs from the 1 given to
+		// pickaxe and shovel, and the sword goes in a different item group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cobaltsword"));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCoquinaCobblestone extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:coquina_cobblestone")
+	public static final Block block = null;
+	public MCreatorCoquinaCobblestone(Elementsgecalamity instance) {
+		super(instance, 5969);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the injected block field, so it only works once the block above has
+		// been registered. If it runs earlier, block is null and getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2f, 30f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("coquina_cobblestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table win. This block drops a single copy of itself only when
+			// that list is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This runs at common setup and gives a separate feature instance to each biome registered
+		// at that moment. Biomes registered after this point get no veins.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Veins only replace blocks whose block is Blocks.field_150347_e, and every other
+			// state is left as it is. The first 32 is the vein size passed to OreFeatureConfig and
+			// the second 32 is the first CountRangeConfig value. They are independent, so changing
+			// one does not change the other.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+						OreFeatureConfig config) {
+					// Every generation attempt checks the dimension type. Outside
+					// DimensionType.field_223227_a_ the method returns false and places nothing,
+					// even though the feature sits in every biome.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coquina_cobblestone", "coquina_cobblestone",
+					blockAt -> (blockAt.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())), block.func_176223_P(),
+					(int) 32), Placement.field_215028_n,
+					new CountRangeConfig((int) 32, (int) 1, (int) 1, (int) 256)));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the coral axe. Its tier is a fresh anonymous instance and is not shared with the other
+ * coral tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCoralAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:coralaxe")
+	public static final Item block = null;
+	public MCreatorCoralAxe(Elementsgecalamity instance) {
+		super(instance, 1751);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat those of the coral hoe, pickaxe, shovel and sword. Change them
+		// together to keep the set consistent.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4838;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coralaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the coral pickaxe with its own tier instance. Its values match the other coral tools,
+ * so change them together.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCoralPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:coralpickaxe")
+	public static final Item block = null;
+	public MCreatorCoralPickaxe(Elementsgecalamity instance) {
+		super(instance, 1750);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage argument, hence 1 rather than the axe's 1f. Attack speed
+		// stays at -3f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4838;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coralpickaxe"));
+	}
+}

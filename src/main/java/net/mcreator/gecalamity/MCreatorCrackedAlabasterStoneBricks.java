@@ -1,0 +1,102 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCrackedAlabasterStoneBricks extends Elementsgecalamity.ModElement {
+    @ObjectHolder("gecalamity:cracked_alabaster_stone_bricks")
+    public static final Block block = null;
+
+    public MCreatorCrackedAlabasterStoneBricks(Elementsgecalamity instance) {
+        super(instance, 6067);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This reads the injected block field, so it works only after the block is registered.
+        // Called earlier, it would hand null to BlockItem.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+                    .func_200948_a(1.5f, 30f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+            setRegistryName("cracked_alabaster_stone_bricks");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // When the loot table gives nothing, the block drops one of itself. Otherwise the
+            // table's drops are used as they are.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+
+    /**
+     * This runs at common setup, after registration, so the block field is non-null when its
+     * default state is taken below.
+     */
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // The same ore feature is added to every registered biome. Only the dimension check below
+        // limits where it places.
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            // The vein size is 32. The count-range config gives 32 tries per chunk at heights from
+            // 1 to 255.
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+                @Override
+                public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+                    DimensionType dimensionType = world.func_201675_m().func_186058_p();
+                    boolean dimensionCriteria = false;
+                    if (dimensionType == DimensionType.field_223227_a_)
+                        dimensionCriteria = true;
+                    // Outside the one dimension type accepted above, nothing is placed and false
+                    // is returned.
+                    if (dimensionCriteria == false)
+                        return false;
+                    return super.func_212245_a(world, generator, rand, pos, config);
+                }
+            }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("cracked_alabaster_stone_bricks", "cracked_alabaster_stone_bricks", blockAt -> {
+                boolean blockCriteria = false;
+                // This compares blocks, not states, so any state of that block counts as
+                // replaceable.
+                if (blockAt.func_177230_c() == Blocks.field_196700_dk.func_176223_P().func_177230_c())
+                    blockCriteria = true;
+                return blockCriteria;
+            }), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
+        }
+    }
+}

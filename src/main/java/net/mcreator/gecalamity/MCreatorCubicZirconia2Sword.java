@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword. Its tier values match the other cubiczirconia2 tools, so keep them in step.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCubicZirconia2Sword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:cubiczirconia2sword")
+	public static final Item block = null;
+
+	public MCreatorCubicZirconia2Sword(Elementsgecalamity instance) {
+		super(instance, 5805);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 3 where the other tools pass 1. Unlike them, it sits in the same item group as
+		// the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cubiczirconia2sword"));
+	}
+}

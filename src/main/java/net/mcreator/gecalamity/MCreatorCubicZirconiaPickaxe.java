@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorCubicZirconiaPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge registers an item named cubiczirconiapickaxe.
+	 */
+	@ObjectHolder("gecalamity:cubiczirconiapickaxe")
+	public static final Item block = null;
+	public MCreatorCubicZirconiaPickaxe(Elementsgecalamity instance) {
+		super(instance, 3724);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values repeat the other cubic zirconia tools. PickaxeItem takes an int after
+		// the tier, so 1 here is an int where the axe passes 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 342;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cubiczirconiapickaxe"));
+	}
+}

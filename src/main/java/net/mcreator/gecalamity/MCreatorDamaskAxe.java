@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDamaskAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs. It reads null before
+	 * that.
+	 */
+	@ObjectHolder("gecalamity:damaskaxe")
+	public static final Item block = null;
+	public MCreatorDamaskAxe(Elementsgecalamity instance) {
+		super(instance, 6654);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers are copied from the other Damask and Damascus tools. Each file builds
+		// its own instance, so changes do not carry over.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("damaskaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDatoliteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this holder once "gecalamity:datoliteshovel" is registered. It reads null before
+	 * then, and stays null if the setRegistryName string below is changed.
+	 */
+	@ObjectHolder("gecalamity:datoliteshovel")
+	public static final Item block = null;
+
+	public MCreatorDatoliteShovel(Elementsgecalamity instance) {
+		super(instance, 1291);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration. The tier values match the
+		// datolite pickaxe, so balance changes must be made in both.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3143;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 85;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("datoliteshovel"));
+	}
+}

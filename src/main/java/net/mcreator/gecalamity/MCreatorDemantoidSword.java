@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDemantoidSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this holder once "gecalamity:demantoidsword" is registered. It reads null before
+	 * then, and stays null if the setRegistryName string changes.
+	 */
+	@ObjectHolder("gecalamity:demantoidsword")
+	public static final Item block = null;
+
+	public MCreatorDemantoidSword(Elementsgecalamity instance) {
+		super(instance, 1311);
+	}
+
+	@Override
+	public void initElements() {
+		// This uses the same tier constants as the other Demantoid tools. The sword goes in the
+		// armor's item group, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3216;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 87;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("demantoidsword"));
+	}
+}

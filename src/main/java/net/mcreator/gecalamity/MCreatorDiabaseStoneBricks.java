@@ -1,0 +1,95 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag public class MCreatorDiabaseStoneBricks extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the block registered as gecalamity:diabase_stone_bricks here. The path has to
+	 * match setRegistryName, or the field stays null.
+	 */
+	@ObjectHolder("gecalamity:diabase_stone_bricks") public static final Block block = null;
+	public MCreatorDiabaseStoneBricks(Elementsgecalamity instance) {
+		super(instance, 6032);
+	}
+
+	@Override public void initElements() {
+		elements.blocks
+				.add(() -> (new CustomBlock()));
+		// block is dereferenced inside the supplier, so this must run only after block
+		// registration has filled the holder.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same setup as the diabase cobblestone block except for the first number, 1.5f
+			// instead of 2f.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 30f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("diabase_stone_bricks");
+		}
+
+		/**
+		 * Keeps the loot table's drops when there are any. Otherwise it returns a single item of
+		 * this block, so an empty table still drops it.
+		 */
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@Override public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Each biome in the registry gets its own feature instance, built on this setup pass.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+
+				// Generation is skipped, returning false, unless the dimension type is
+				// field_223227_a_.
+				@Override public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("diabase_stone_bricks", "diabase_stone_bricks",
+					blockAt -> blockAt.func_177230_c() == Blocks.field_196696_di.func_176223_P().func_177230_c())
+					, block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag public class MCreatorDiamondPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Receives the item registered as gecalamity:diamondpickaxe. The field name does not match its
+	 * type, but the path must match setRegistryName.
+	 */
+	@ObjectHolder("gecalamity:diamondpickaxe") public static final Item block = null;
+	public MCreatorDiamondPickaxe(Elementsgecalamity instance) {
+		super(instance, 259);
+	}
+
+	@Override public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 361;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("diamondpickaxe"));
+	}
+}

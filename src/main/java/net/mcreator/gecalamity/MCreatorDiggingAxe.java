@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDiggingAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered axe.
+	 */
+	@ObjectHolder("gecalamity:diggingaxe")
+	public static final Item block = null;
+	public MCreatorDiggingAxe(Elementsgecalamity instance) {
+		super(instance, 1730);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The float casts match AxeItem's parameter types, and the
+		// empty braces add an anonymous subclass that overrides nothing.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4756;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 115;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diggingaxe"));
+	}
+}

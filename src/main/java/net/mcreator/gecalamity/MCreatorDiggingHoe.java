@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDiggingHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered hoe.
+	 */
+	@ObjectHolder("gecalamity:digginghoe")
+	public static final Item block = null;
+	public MCreatorDiggingHoe(Elementsgecalamity instance) {
+		super(instance, 1733);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 21f repeats the tier's func_200928_b value by hand. The two are
+		// independent, so editing one leaves the other unchanged.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4756;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 115;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("digginghoe"));
+	}
+}

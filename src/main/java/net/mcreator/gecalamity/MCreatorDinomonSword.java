@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDinomonSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this from the registry once items are registered, so it reads null before then.
+	 */
+	@ObjectHolder("gecalamity:dinomonsword")
+	public static final Item block = null;
+	public MCreatorDinomonSword(Elementsgecalamity instance) {
+		super(instance, 1332);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the int 3 plus the tier's 11, so 14 over the player's base of 1. The -3f speed
+		// gives 1 swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3289;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dinomonsword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDioptaseHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:dioptasehoe")
+	public static final Item block = null;
+	public MCreatorDioptaseHoe(Elementsgecalamity instance) {
+		super(instance, 1376);
+	}
+
+	@Override
+	public void initElements() {
+		// The lone float is attack speed. 18f on top of the base 4 gives 22, unlike the -3f that
+		// the other tools pass.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dioptasehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDysprosiumHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field after registration. It reads null until then, and it stays null if
+	 * this id and setRegistryName below disagree.
+	 */
+	@ObjectHolder("gecalamity:dysprosiumhoe")
+	public static final Item block = null;
+	public MCreatorDysprosiumHoe(Elementsgecalamity instance) {
+		super(instance, 4631);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single attack speed argument, the 6f below, rather than the damage and
+		// speed pair the other tools take.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dysprosiumhoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorDysprosiumPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field after registration. It reads null until then, and it stays null if
+	 * this id stops matching setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:dysprosiumpickaxe")
+	public static final Item block = null;
+	public MCreatorDysprosiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 4627);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f after the tier are PickaxeItem's attack damage and attack speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dysprosiumpickaxe"));
+	}
+}

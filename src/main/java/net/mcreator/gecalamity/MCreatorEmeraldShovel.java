@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorEmeraldShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge injects the registered "gecalamity:emeraldshovel" item here. Before registration the
+	 * field is null.
+	 */
+	@ObjectHolder("gecalamity:emeraldshovel")
+	public static final Item block = null;
+
+	public MCreatorEmeraldShovel(Elementsgecalamity instance) {
+		super(instance, 1501);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			// The shovel has its own copy of the emerald tier. Keep it in step with the other
+			// emerald tools by hand.
+			public int func_200926_a() {
+				return 3888;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 99;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emeraldshovel"));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four epidote armor pieces. All four share the one material built in initElements,
+ * so a change to it affects every piece.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorEpidoteArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects these fields from the registry after items are registered. Until then they are
+	 * null.
+	 */
+	@ObjectHolder("gecalamity:epidotearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:epidotearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:epidotearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:epidotearmorboots")
+	public static final Item boots = null;
+	public MCreatorEpidoteArmor(Elementsgecalamity instance) {
+		super(instance, 4322);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four bases, which is then scaled by 14. For example,
+				// 13 * 14 = 182 and 11 * 14 = 154. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 14;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as the table above, but with no multiplier, so an index
+				// outside 0..3 fails the same way.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 8;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Stripped from dedicated-server builds, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "epidotearmor";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+		};
+		// Each piece is queued as a supplier, so it is built only when the element list is
+		// consumed, not during initElements.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses layer 2; helmet, body and boots use layer 1. The same
+				// override is repeated on every piece because the choice depends on the slot.
+				return "gecalamity:textures/models/armor/epidote_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("epidotearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/epidote_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("epidotearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/epidote_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("epidotearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/epidote_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("epidotearmorboots"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorEuclasePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge from the "euclasepickaxe" registry name below, and null until that item is
+	 * registered.
+	 */
+	@ObjectHolder("gecalamity:euclasepickaxe")
+	public static final Item block = null;
+
+	public MCreatorEuclasePickaxe(Elementsgecalamity instance) {
+		super(instance, 4249);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other Euclase tools, copied rather than shared. Keep them in
+		// step by hand.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 867;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("euclasepickaxe"));
+	}
+}

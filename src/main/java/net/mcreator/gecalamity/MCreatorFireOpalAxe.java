@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFireOpalAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as fireopalaxe. The id must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("gecalamity:fireopalaxe")
+	public static final Item block = null;
+	public MCreatorFireOpalAxe(Elementsgecalamity instance) {
+		super(instance, 2318);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier instance belongs to this axe alone. The other fire opal tools repeat the same
+		// values in their own files.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5673;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 130;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFireOpalHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as fireopalhoe. Until injection, or if the
+	 * ids differ, it is null.
+	 */
+	@ObjectHolder("gecalamity:fireopalhoe")
+	public static final Item block = null;
+	public MCreatorFireOpalHoe(Elementsgecalamity instance) {
+		super(instance, 2321);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, where the axe takes two. The tier values
+		// copy the other fire opal tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5673;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 130;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalhoe"));
+	}
+}

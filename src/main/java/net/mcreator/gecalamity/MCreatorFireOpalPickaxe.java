@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFireOpalPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as fireopalpickaxe. The id must match
+	 * setRegistryName below, or it stays null.
+	 */
+	@ObjectHolder("gecalamity:fireopalpickaxe")
+	public static final Item block = null;
+	public MCreatorFireOpalPickaxe(Elementsgecalamity instance) {
+		super(instance, 2317);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int after the tier, hence the cast of 1f. The tier values mirror
+		// the other fire opal tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5673;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 130;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalpickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFireOpalShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as fireopalshovel. The id must match
+	 * setRegistryName below, or it stays null.
+	 */
+	@ObjectHolder("gecalamity:fireopalshovel")
+	public static final Item block = null;
+	public MCreatorFireOpalShovel(Elementsgecalamity instance) {
+		super(instance, 2320);
+	}
+
+	@Override
+	public void initElements() {
+		// This tool has its own tier instance with the same values as the other fire opal tools.
+		// Keep them in step by editing each file.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5673;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 130;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalshovel"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFungiStewGhWa extends Elementsgecalamity.ModElement {
+/**
+ * Forge injects the registered item here. It stays null until registration, and its path must
+ * match the name set in the constructor.
+ */
+@ObjectHolder("gecalamity:fungi_stew_ghwa")
+public static final Item block = null;
+	public MCreatorFungiStewGhWa(Elementsgecalamity instance) {
+		super(instance, 6931);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(7.2f).func_221453_d()));
+			setRegistryName("fungi_stew_ghwa");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			// Gives the eating animation while the item is used.
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGadoliniumHoe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Null until Forge injects the registered hoe after registration.
+	 */
+	@ObjectHolder("gecalamity:gadoliniumhoe")
+	public static final net.minecraft.item.Item block = null;
+
+	public MCreatorGadoliniumHoe(Elementsgecalamity instance) {
+		super(instance, 4526);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes no damage argument; the 6f passed after the tier is its attack-speed
+		// value.
+		elements.items.add(
+
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					// Harvest level 2 and enchantability 14 match the other gadolinium tool tiers.
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("gadoliniumhoe"));
+	}
+}

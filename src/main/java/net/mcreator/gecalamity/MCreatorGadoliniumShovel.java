@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGadoliniumShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this with the registered shovel; it is null before registration.
+	 */
+	@ObjectHolder("gecalamity:gadoliniumshovel")
+	public static final net.minecraft.item.Item block = null;
+
+	public MCreatorGadoliniumShovel(Elementsgecalamity instance) {
+		super(instance, 4525);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f attack damage plus the tier's 0 gives 1 bonus damage; -3f is the attack-speed
+		// modifier.
+		elements.items.add(
+
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("gadoliniumshovel"));
+	}
+}

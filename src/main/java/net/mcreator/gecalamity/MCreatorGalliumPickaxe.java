@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGalliumPickaxe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Null until Forge injects the registered pickaxe; read it only after item registration.
+	 */
+	@ObjectHolder("gecalamity:galliumpickaxe")
+	public static final net.minecraft.item.Item block = null;
+
+	public MCreatorGalliumPickaxe(Elementsgecalamity instance) {
+		super(instance, 4543);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage, hence 1 rather than 1f; -3f is the attack-speed
+		// modifier. The empty braces make an anonymous subclass.
+		elements.items.add(
+
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("galliumpickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gecalamity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe whose tier values repeat those of the other garnet tools. Keep them in step when
+ * editing.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGarnetPickaxe extends Elementsgecalamity.ModElement {
+    @ObjectHolder("gecalamity:garnetpickaxe")
+    public static final Item block = null;
+
+    public MCreatorGarnetPickaxe(Elementsgecalamity instance) {
+        super(instance, 1225);
+    }
+
+    @Override
+    public void initElements() {
+        // The item is built only when the supplier is called. The int 1 and -3.0F after the tier
+        // are the pickaxe's own attack damage and attack speed.
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 2929;
+            }
+
+            public float func_200928_b() {
+                return 17.0F;
+            }
+
+            public float func_200929_c() {
+                return 10.0F;
+            }
+
+            public int func_200925_d() {
+                return 12;
+            }
+
+            public int func_200927_e() {
+                return 81;
+            }
+
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 1, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+
+        }.setRegistryName("garnetpickaxe"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGlowiteBlock extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered block here. It is null until then.
+	 */
+	@ObjectHolder("gecalamity:glowite_block")
+	public static final Block block = null;
+	public MCreatorGlowiteBlock(Elementsgecalamity instance) {
+		super(instance, 6302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block.getRegistryName() is read when the supplier runs, so this supplier must run after
+		// the block is registered or it throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(5f, 30f).func_200951_a(13).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("glowite_block");
+		}
+
+		/**
+		 * Loot-table drops pass through unchanged. A single copy of this block drops only when the
+		 * table gives nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGoldPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * This field holds the registered item despite its name. It is null until Forge fills it.
+	 */
+	@ObjectHolder("gecalamity:goldpickaxe")
+	public static final Item block = null;
+	public MCreatorGoldPickaxe(Elementsgecalamity instance) {
+		super(instance, 4690);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is an int here, 1, added on top of the tier. The -3f on the base speed of 4
+		// leaves 1 swing a second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("goldpickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorGosheniteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled by Forge from the item registered as "gosheniteshovel"; a name mismatch leaves it
+	 * null.
+	 */
+	@ObjectHolder("gecalamity:gosheniteshovel")
+	public static final Item block = null;
+
+	public MCreatorGosheniteShovel(Elementsgecalamity instance) {
+		super(instance, 1207);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values copy the other goshenite tools; change them in every file to keep the
+		// set matching.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2859;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 80;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gosheniteshovel"));
+	}
+}

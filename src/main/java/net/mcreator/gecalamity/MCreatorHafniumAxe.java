@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHafniumAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:hafniumaxe")
+	public static final Item block = null;
+	public MCreatorHafniumAxe(Elementsgecalamity instance) {
+		super(instance, 4565);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers are repeated in all five hafnium tool classes. Change them together
+		// so the set stays consistent. The axe passes 1f and -3f after the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hafniumaxe"));
+	}
+}

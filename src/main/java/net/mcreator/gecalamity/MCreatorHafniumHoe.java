@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHafniumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:hafniumhoe")
+	public static final Item block = null;
+	public MCreatorHafniumHoe(Elementsgecalamity instance) {
+		super(instance, 4568);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are copied from the other hafnium tools and must be edited together with
+		// them. The hoe passes a single 6f after the tier, where the others pass two values.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hafniumhoe"));
+	}
+}

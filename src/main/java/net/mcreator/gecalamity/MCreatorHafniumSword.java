@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHafniumSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:hafniumsword")
+	public static final Item block = null;
+	public MCreatorHafniumSword(Elementsgecalamity instance) {
+		super(instance, 4566);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other hafnium tools. The sword passes 3 and -3f and sits in
+		// ItemGroup.field_78037_j, the armor's group, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hafniumsword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel with the same tier values as the other hairball tools: 1741 uses, enchantability 56.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHairballShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:hairballshovel")
+	public static final Item block = null;
+	public MCreatorHairballShovel(Elementsgecalamity instance) {
+		super(instance, 850);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hairballshovel"));
+	}
+}

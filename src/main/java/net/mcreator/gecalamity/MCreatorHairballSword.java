@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with the hairball tier: 1741 uses, enchantability 56.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHairballSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:hairballsword")
+	public static final Item block = null;
+	public MCreatorHairballSword(Elementsgecalamity instance) {
+		super(instance, 849);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hairballsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Has the same tier numbers as the other Hawkeye tools, copied rather than shared, so a change
+ * here affects only the sword.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHawkeyeSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Stays null until the registry fills it under "gecalamity:hawkeyesword".
+	 */
+	@ObjectHolder("gecalamity:hawkeyesword")
+	public static final Item block = null;
+
+	public MCreatorHawkeyeSword(Elementsgecalamity instance) {
+		super(instance, 3306);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hawkeyesword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHematiteSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this after "gecalamity:hematitesword" is registered. It is null until then.
+	 */
+	@ObjectHolder("gecalamity:hematitesword")
+	public static final Item block = null;
+
+	public MCreatorHematiteSword(Elementsgecalamity instance) {
+		super(instance, 954);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword goes into field_78037_j, the armor's group, rather than the other tools'
+		// group. The tier values match the other hematite tools.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hematitesword"));
+	}
+}

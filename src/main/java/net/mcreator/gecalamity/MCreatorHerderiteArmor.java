@@ -1,0 +1,106 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHerderiteArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills these four fields with the registered items after registration; until then they
+	 * read null, so they cannot be used inside initElements.
+	 */
+	@ObjectHolder("gecalamity:herderitearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:herderitearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:herderitearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:herderitearmorboots")
+	public static final Item boots = null;
+	public MCreatorHerderiteArmor(Elementsgecalamity instance) {
+		super(instance, 1004);
+	}
+
+	public void initElements() {
+		// This one material is shared by all four pieces below, so any change here applies to
+		// every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's armor index runs from feet 0 to head 3, so the helmet gets 11 * 71 =
+				// 781 durability and the chestplate 16 * 71 = 1136.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 71;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The defense values use the same slot order: boots 9, leggings 28, chestplate 24,
+				// helmet 9.
+				return new int[]{9, 28, 24, 9}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 42;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This method is client-only, so calling it from common code fails on a dedicated
+			// server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "herderitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					// Leggings render from layer 2 and every other slot from layer 1, so both PNG
+					// files must exist under this path.
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "gecalamity:textures/models/armor/" + "herderite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("herderitearmorhelmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "gecalamity:textures/models/armor/" + "herderite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("herderitearmorbody"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "gecalamity:textures/models/armor/" + "herderite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("herderitearmorlegs"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "gecalamity:textures/models/armor/" + "herderite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("herderitearmorboots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHolmiumHoe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge injects this once "gecalamity:holmiumhoe" is registered, and it is null until then.
+	 */
+	@ObjectHolder("gecalamity:holmiumhoe")
+	public static final Item block = null;
+
+	public MCreatorHolmiumHoe(Elementsgecalamity instance) {
+		super(instance, 4610);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float (6F) where the axe takes two. Tier values repeat the
+		// Holmium axe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6.0F;
+			}
+
+			public float func_200929_c() {
+				return 0.0F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+
+		}, 6F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("holmiumhoe"));
+	}
+
+}

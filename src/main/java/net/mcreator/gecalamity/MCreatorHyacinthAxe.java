@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorHyacinthAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field after registration only when the name matches the setRegistryName
+	 * value below. It stays null until then.
+	 */
+	@ObjectHolder("gecalamity:hyacinthaxe")
+	public static final Item block = null;
+	public MCreatorHyacinthAxe(Elementsgecalamity instance) {
+		super(instance, 1058);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool builds its own tier instance, so changing a value here affects only this axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hyacinthaxe"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the indigolitehoe item, and the static field receives it once registered.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorIndigoliteHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:indigolitehoe")
+	public static final Item block = null;
+	public MCreatorIndigoliteHoe(Elementsgecalamity instance) {
+		super(instance, 1523);
+	}
+
+	@Override
+	public void initElements() {
+		// The 20f argument is an attack speed modifier: 4 + 20 gives 24 swings per second. It has
+		// the same value as this tier's 20f entry.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3965;
+			}
+			public float func_200928_b() {
+				return 20f;
+			}
+			public float func_200929_c() {
+				return 12f;
+			}
+			public int func_200925_d() {
+				return 14;
+			}
+			public int func_200927_e() {
+				return 101;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("indigolitehoe"));
+	}
+}

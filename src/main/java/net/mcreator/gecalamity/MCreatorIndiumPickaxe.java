@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorIndiumPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * This stays null until Forge registers the item named "indiumpickaxe" in this mod.
+	 */
+	@ObjectHolder("gecalamity:indiumpickaxe")
+	public static final Item block = null;
+	public MCreatorIndiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 4711);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe takes an int, 1, after the tier, where the axe and shovel take a float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("indiumpickaxe"));
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorIronAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("gecalamity:ironaxe")
+	public static final Item block = null;
+	public MCreatorIronAxe(Elementsgecalamity instance) {
+		super(instance, 4670);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in every tool file. 1f and -3f are the axe's own damage
+		// and speed modifiers. -3f against the base speed of 4 gives 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ironaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorIronSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("gecalamity:ironsword")
+	public static final Item block = null;
+	public MCreatorIronSword(Elementsgecalamity instance) {
+		super(instance, 4671);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in every tool file. 3 and -3f are the sword's own damage
+		// and speed modifiers. -3f against the base speed of 4 gives 1 swing per second. It goes
+		// in a different creative tab constant from the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ironsword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorJadeHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:jadehoe")
+	public static final Item block = null;
+	public MCreatorJadeHoe(Elementsgecalamity instance) {
+		super(instance, 2258);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier puts off building the item until registration. These tier values are
+		// repeated in every Jade tool, so change them together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5931;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 134;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			}.setRegistryName("jadehoe"));
+	}
+}

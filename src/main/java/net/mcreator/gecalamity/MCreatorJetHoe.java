@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorJetHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered item here; the id must stay "gecalamity:" plus the registry
+	 * name given below.
+	 */
+	@ObjectHolder("gecalamity:jethoe")
+	public static final Item block = null;
+	public MCreatorJetHoe(Elementsgecalamity instance) {
+		super(instance, 872);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other jet tools, the hoe constructor takes a single float after the tier
+		// rather than two values.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1802;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 57;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 14f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jethoe"));
+	}
+}

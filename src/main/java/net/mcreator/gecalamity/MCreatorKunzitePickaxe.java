@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe. The tier values match the other kunzite tools, so change them together.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorKunzitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled in by Forge once "kunzitepickaxe" is registered, and null until then.
+	 */
+	@ObjectHolder("gecalamity:kunzitepickaxe")
+	public static final Item block = null;
+	public MCreatorKunzitePickaxe(Elementsgecalamity instance) {
+		super(instance, 1855);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5251;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 123;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kunzitepickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword. Its tier matches the other kunzite tools, but it is listed under a
+ * different item group.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorKunziteSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Filled in by Forge once "kunzitesword" is registered, and null until then.
+	 */
+	@ObjectHolder("gecalamity:kunzitesword")
+	public static final Item block = null;
+	public MCreatorKunziteSword(Elementsgecalamity instance) {
+		super(instance, 1857);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5251;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 123;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("kunzitesword"));
+	}
+}

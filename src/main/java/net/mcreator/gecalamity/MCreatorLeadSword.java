@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLeadSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered item into this field once registration runs, so it reads null
+	 * before then.
+	 */
+	@ObjectHolder("gecalamity:leadsword")
+	public static final Item block = null;
+	public MCreatorLeadSword(Elementsgecalamity instance) {
+		super(instance, 5448);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 and -3f are the sword's own attack-damage and attack-speed modifiers, applied on top
+		// of the tier below.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("leadsword"));
+	}
+}

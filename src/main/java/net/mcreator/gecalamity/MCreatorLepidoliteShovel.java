@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLepidoliteShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:lepidoliteshovel")
+	public static final Item block = null;
+	public MCreatorLepidoliteShovel(Elementsgecalamity instance) {
+		super(instance, 1963);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are ShovelItem's attack-damage and attack-speed modifiers, both floats. The
+		// tier below repeats the values of the other lepidolite tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lepidoliteshovel"));
+	}
+}

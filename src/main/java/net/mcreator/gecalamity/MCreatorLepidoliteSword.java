@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLepidoliteSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:lepidolitesword")
+	public static final Item block = null;
+	public MCreatorLepidoliteSword(Elementsgecalamity instance) {
+		super(instance, 1962);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other lepidolite tools. 3 and -3f are the sword's own
+		// attack-damage and attack-speed modifiers, added on top of them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("lepidolitesword"));
+	}
+}

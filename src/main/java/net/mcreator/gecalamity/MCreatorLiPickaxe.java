@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLiPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this static final field once the item is registered, and it stays null until
+	 * then. The path must match the name passed to setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:lipickaxe")
+	public static final Item block = null;
+	public MCreatorLiPickaxe(Elementsgecalamity instance) {
+		super(instance, 4942);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs later, at registration, and each call builds a new item.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) (250);
+			}
+
+			public float func_200928_b() {
+				return (float) 6;
+			}
+
+			public float func_200929_c() {
+				return (float) 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lipickaxe"));
+	}
+}

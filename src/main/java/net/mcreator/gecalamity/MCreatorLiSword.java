@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLiSword extends Elementsgecalamity.ModElement {
+	/**
+	 * This field is null until Forge injects the item registered as "lisword", so it is not usable
+	 * inside initElements.
+	 */
+	@ObjectHolder("gecalamity:lisword")
+	public static final Item block = null;
+	public MCreatorLiSword(Elementsgecalamity instance) {
+		super(instance, 4944);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the Li pickaxe and shovel, the sword goes into ItemGroup.field_78037_j. Its tier
+		// numbers are an independent copy of theirs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) (250);
+			}
+
+			public float func_200928_b() {
+				return (float) 6;
+			}
+
+			public float func_200929_c() {
+				return (float) 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (int) 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("lisword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLiddicoatiteHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:liddicoatitehoe")
+	public static final Item block = null;
+	public MCreatorLiddicoatiteHoe(Elementsgecalamity instance) {
+		super(instance, 1985);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the same tier copy as the other liddicoatite tools. HoeItem takes a single float
+		// after the tier, 23 here, instead of the pair the other tools pass.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) (5503);
+			}
+
+			public float func_200928_b() {
+				return (float) 23;
+			}
+
+			public float func_200929_c() {
+				return (float) 16;
+			}
+
+			public int func_200925_d() {
+				return (int) 18;
+			}
+
+			public int func_200927_e() {
+				return (int) 127;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 23, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("liddicoatitehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLiddicoatitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * This field is null until Forge injects the item registered as "liddicoatitepickaxe". That
+	 * name must match setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:liddicoatitepickaxe")
+	public static final Item block = null;
+	public MCreatorLiddicoatitePickaxe(Elementsgecalamity instance) {
+		super(instance, 1981);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers are an independent copy shared only by value with the axe, hoe,
+		// shovel and sword classes.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) (5503);
+			}
+
+			public float func_200928_b() {
+				return (float) 23;
+			}
+
+			public float func_200929_c() {
+				return (float) 16;
+			}
+
+			public int func_200925_d() {
+				return (int) 18;
+			}
+
+			public int func_200927_e() {
+				return (int) 127;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("liddicoatitepickaxe"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLimestoneCobblestone extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, and it reads null before that.
+	 */
+	@ObjectHolder("gecalamity:limestone_cobblestone")
+	public static final Block block = null;
+	public MCreatorLimestoneCobblestone(Elementsgecalamity instance) {
+		super(instance, 5976);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block item reads the static holder inside the supplier, so the supplier must run
+		// after the block is registered, or getRegistryName is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("limestone_cobblestone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from the loot table are used as they are. Only an empty result falls back to a
+			// single item of this block.
+			if (!dropsOriginal.isEmpty())
+				{return dropsOriginal;}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// This runs once at common setup and adds the same feature to every biome registered
+			// at that moment. Veins hold up to 32 blocks, with 32 tries per chunk.
+			// CountRangeConfig(32, 1, 1, 256) gives heights of 1 + nextInt(255), which is y 1 to
+			// 255.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// Placement goes ahead only in DimensionType.field_223227_a_. In any other
+					// dimension this returns false and nothing is placed.
+					if (dimensionType == DimensionType.field_223227_a_)
+						{dimensionCriteria = true;}
+					if (!dimensionCriteria)
+						{return false;}
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("limestone_cobblestone", "limestone_cobblestone", blockAt -> {
+				boolean blockCriteria = false;
+				// Blocks are compared rather than states, so any state of Blocks.field_150347_e
+				// can be replaced.
+				if (blockAt.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
+					{blockCriteria = true;}
+				return blockCriteria;
+			}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
+		}
+	}
+}

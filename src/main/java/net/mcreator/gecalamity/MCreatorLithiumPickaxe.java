@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLithiumPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field from the registry after the item is registered. Until then it is
+	 * null, so read it only after registration.
+	 */
+	@ObjectHolder("gecalamity:lithiumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorLithiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 6412);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new tier and item, so it must run once. A second run
+		// would make another item named lithiumpickaxe.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("lithiumpickaxe"));
+	}
+}

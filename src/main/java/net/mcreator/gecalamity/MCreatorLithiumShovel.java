@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLithiumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge sets this field after registration. Before that it is null, so code must not read it
+	 * while elements are still being set up.
+	 */
+	@ObjectHolder("gecalamity:lithiumshovel")
+	public static final Item block = null;
+
+	public MCreatorLithiumShovel(Elementsgecalamity instance) {
+		super(instance, 6415);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier creates a new tier and shovel on every call. Calling it twice would yield
+		// two items both named lithiumshovel.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("lithiumshovel"));
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four lolite armor pieces. All of them share the one material built at the top of
+ * initElements.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorLoliteArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills these holders after item registration. Each path must equal the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("gecalamity:lolitearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:lolitearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:lolitearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:lolitearmorboots")
+	public static final Item boots = null;
+	public MCreatorLoliteArmor(Elementsgecalamity instance) {
+		super(instance, 1550);
+	}
+
+	public void initElements() {
+		// One instance serves all four items, so a value changed here changes every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is in slot index order: feet, legs, chest, head. So the helmet gets 11
+				// * 110 = 1210, the chestplate 1760, the leggings 1650 and the boots 1430.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 110;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot order as above: feet 15, legs 44, chest 37, head 15, for 111 across
+				// the full set.
+				return new int[]{15, 44, 37, 15}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 66;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This is stripped from a dedicated server, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "lolitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Only a supplier is added, so the item is built when the supplier is called, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot renders from layer 2. Every other slot uses layer 1.
+				return "gecalamity:textures/models/armor/lolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lolitearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/lolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lolitearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/lolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lolitearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/lolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lolitearmorboots"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMalachiteArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills all four holders from the registry names given below. Each path must match its
+	 * name exactly.
+	 */
+	@ObjectHolder("gecalamity:malachitearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:malachitearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:malachitearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:malachitearmorboots")
+	public static final Item boots = null;
+	public MCreatorMalachiteArmor(Elementsgecalamity instance) {
+		super(instance, 2033);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so any change here applies to every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks from a four-entry table, so it must be 0 to 3. For example,
+				// index 1 gives 15 * 140 = 2100.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 140;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same index rule without the multiplier, so index 1 gives 56.
+				return new int[] { 19, 56, 47, 19 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 84;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "malachitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, so the set needs only
+				// malachite_layer_1.png and malachite_layer_2.png.
+				return "gecalamity:textures/models/armor/" + "malachite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("malachitearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/" + "malachite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("malachitearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/" + "malachite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("malachitearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/" + "malachite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("malachitearmorboots"));
+	}
+}

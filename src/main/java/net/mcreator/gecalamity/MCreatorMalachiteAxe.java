@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMalachiteAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge sets this once "malachiteaxe" is registered. The path must match the name passed to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("gecalamity:malachiteaxe")
+	public static final Item block = null;
+	public MCreatorMalachiteAxe(Elementsgecalamity instance) {
+		super(instance, 2024);
+	}
+
+	@Override
+	public void initElements() {
+		// The malachite axe and hoe share these tier numbers. Change them together when tuning.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5673;
+			}
+
+			public float func_200928_b() {
+				return 23;
+			}
+
+			public float func_200929_c() {
+				return 17;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 130;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("malachiteaxe"));
+	}
+}

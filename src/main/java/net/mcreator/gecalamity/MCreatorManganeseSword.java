@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the manganese sword. Its tier repeats the numbers of the other manganese tools, each
+ * with its own copy, so they must be changed together.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorManganeseSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:manganesesword")
+	public static final Item block = null;
+	public MCreatorManganeseSword(Elementsgecalamity instance) {
+		super(instance, 5007);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f after the tier are this sword's own attack damage and speed modifiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("manganesesword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with the same tier values as the other four tools. Its constructor takes a single float
+ * before the properties, unlike the others.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMausithsithHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Holds the registered hoe item despite its name; null until Forge fills it after item
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:mausithsithhoe") public static final Item block = null;
+	public MCreatorMausithsithHoe(Elementsgecalamity instance) {
+		super(instance, 2048);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mausithsithhoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe sharing its tier values with the axe, hoe, shovel and sword; keep all five in step. It
+ * passes the int 1 where the axe passes 1f.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMausithsithPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Holds the registered pickaxe item despite its name; null until Forge fills it after item
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:mausithsithpickaxe") public static final Item block = null;
+	public MCreatorMausithsithPickaxe(Elementsgecalamity instance) {
+		super(instance, 2044);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mausithsithpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with the same tier values as the other tools, but it uses the armor's item group constant
+ * rather than the tools' one.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMausithsithSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Holds the registered sword item despite its name; null until Forge fills it after item
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:mausithsithsword") public static final Item block = null;
+	public MCreatorMausithsithSword(Elementsgecalamity instance) {
+		super(instance, 2046);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mausithsithsword"));
+	}
+}

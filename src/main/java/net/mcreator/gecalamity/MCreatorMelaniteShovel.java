@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This uses the same tier values as the other melanite tools. The arguments after the tier, 1f and
+ * -3f, match the axe.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMelaniteShovel extends Elementsgecalamity.ModElement {
+ 
+ @ObjectHolder("gecalamity:melaniteshovel")
+ public static final Item block = null;
+ 
+ public MCreatorMelaniteShovel(Elementsgecalamity instance) {
+  super(instance, 2068);
+ }
+ 
+ @Override
+ public void initElements() {
+  // The tier is rebuilt on every supplier call. Keep its numbers matched to the other four
+  // melanite tools.
+  elements.items.add(() -> new ShovelItem(new IItemTier() {
+   public int func_200926_a() {
+    return 5845;
+   }
+   
+   public float func_200928_b() {
+    return 23f;
+   }
+   
+   public float func_200929_c() {
+    return 17f;
+   }
+   
+   public int func_200925_d() {
+    return 19;
+   }
+   
+   public int func_200927_e() {
+    return 133;
+   }
+   
+   public Ingredient func_200924_f() {
+    return null;
+   }
+  }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+  }.setRegistryName("melaniteshovel"));
+ }
+}

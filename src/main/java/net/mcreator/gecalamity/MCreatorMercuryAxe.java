@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mercury axe. Its tier numbers are far below melanite's, with 0f where the melanite
+ * tools use 17f.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMercuryAxe extends Elementsgecalamity.ModElement {
+ 
+ @ObjectHolder("gecalamity:mercuryaxe")
+ public static final Item block = null;
+ 
+ public MCreatorMercuryAxe(Elementsgecalamity instance) {
+  super(instance, 5363);
+ }
+ 
+ @Override
+ public void initElements() {
+  // The tier is rebuilt on every supplier call. Its values are not shared with any other tool in
+  // these files.
+  elements.items.add(() -> new AxeItem(new IItemTier() {
+   public int func_200926_a() {
+    return 250;
+   }
+   
+   public float func_200928_b() {
+    return 6f;
+   }
+   
+   public float func_200929_c() {
+    return 0f;
+   }
+   
+   public int func_200925_d() {
+    return 2;
+   }
+   
+   public int func_200927_e() {
+    return 14;
+   }
+   
+   public Ingredient func_200924_f() {
+    return null;
+   }
+  }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+  }.setRegistryName("mercuryaxe"));
+ }
+}

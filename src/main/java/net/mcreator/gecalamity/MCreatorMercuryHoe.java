@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMercuryHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once "gecalamity:mercuryhoe" is registered. Until then it reads null,
+	 * so read it only after item registration.
+	 */
+	@ObjectHolder("gecalamity:mercuryhoe")
+	public static final Item block = null;
+	public MCreatorMercuryHoe(Elementsgecalamity instance) {
+		super(instance, 5366);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are repeated in every mercury tool class, so change them in all of them
+		// together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mercuryhoe"));
+	}
+}

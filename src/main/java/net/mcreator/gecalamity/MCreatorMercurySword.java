@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMercurySword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:mercurysword")
+	public static final Item block = null;
+	public MCreatorMercurySword(Elementsgecalamity instance) {
+		super(instance, 5364);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the other mercury tools' values. The 3 and -3 are the sword's attack
+		// damage and attack speed arguments.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mercurysword"));
+	}
+}

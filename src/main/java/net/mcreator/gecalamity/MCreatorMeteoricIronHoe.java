@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMeteoricIronHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * This field holds the registered hoe only after Forge injects it. Any earlier read returns
+	 * null.
+	 */
+	@ObjectHolder("gecalamity:meteoricironhoe")
+	public static final Item block = null;
+
+	public MCreatorMeteoricIronHoe(Elementsgecalamity instance) {
+		super(instance, 6594);
+	}
+
+	@Override
+	public void initElements() {
+		// Every call builds another tier and hoe, so the supplier must be called exactly once to
+		// avoid a duplicate meteoricironhoe.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("meteoricironhoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMicroclinePickaxe extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:microclinepickaxe")
+	public static final Item block = null;
+
+	public MCreatorMicroclinePickaxe(Elementsgecalamity instance) {
+		super(instance, 2170);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 6280 uses, mining speed 24, attack damage bonus 18, harvest level
+		// 20, enchantability 140. The pickaxe adds 1 for 19 damage, with attack speed -3.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("microclinepickaxe"));
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMicroclineShovel extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:microclineshovel")
+	public static final Item block = null;
+
+	public MCreatorMicroclineShovel(Elementsgecalamity instance) {
+		super(instance, 2173);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the microcline pickaxe: 6280 uses, speed 24, damage bonus 18, harvest level
+		// 20, enchantability 140. The shovel adds 1f for 19 damage, speed -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("microclineshovel"));
+	}
+
+}

@@ -1,0 +1,108 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMoissaniteArmor extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Each holder is filled by Forge once items register under the matching name; null until then.
+	 */
+	@ObjectHolder("gecalamity:moissanitearmorhelmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("gecalamity:moissanitearmorbody")
+	public static final Item body = null;
+
+	@ObjectHolder("gecalamity:moissanitearmorlegs")
+	public static final Item legs = null;
+
+	@ObjectHolder("gecalamity:moissanitearmorboots")
+	public static final Item boots = null;
+
+	public MCreatorMoissaniteArmor(Elementsgecalamity instance) {
+		super(instance, 2222);
+	}
+
+	@Override
+	public void initElements() {
+		// One material is shared by all four pieces. Per-slot arrays are indexed by the slot's
+		// index: feet 0, legs 1, chest 2, head 3.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the slot's base times 147: head 11×147 = 1617, chest 16×147 =
+				// 2352, legs 15×147 = 2205, feet 13×147 = 1911.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 147;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection points by slot: feet 20, legs 59, chest 49, head 20.
+				return new int[] { 20, 59, 49, 20 }[slot.func_188454_b()];
+			}
+
+			// Enchantability of the whole set.
+			public int func_200900_a() {
+				return 88;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Client-only; this method is stripped on a dedicated server, so server-side code must
+			// not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "moissanitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The texture depends on the slot the piece is worn in, so only leggings use layer 2 and
+		// the other three use layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/moissanite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("moissanitearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/moissanite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("moissanitearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/moissanite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("moissanitearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/moissanite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("moissanitearmorboots"));
+	}
+
+}

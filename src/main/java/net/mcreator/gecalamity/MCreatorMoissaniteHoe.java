@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMoissaniteHoe extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:moissanitehoe")
+	public static final Item block = null;
+
+	public MCreatorMoissaniteHoe(Elementsgecalamity instance) {
+		super(instance, 2216);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other moissanite tools: 6105 uses, speed 24, harvest level 20,
+		// enchantability 137. HoeItem takes one float after the tier, its attack speed, here 24.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6105;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 137;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 24f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moissanitehoe"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMolybdenumHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * This holder is null until "gecalamity:molybdenumhoe" is registered and injected, so read it
+	 * only after registration.
+	 */
+	@ObjectHolder("gecalamity:molybdenumhoe")
+	public static final Item block = null;
+	public MCreatorMolybdenumHoe(Elementsgecalamity instance) {
+		super(instance, 5051);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the molybdenum axe. The hoe constructor takes one float after the
+		// tier instead of two numbers.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("molybdenumhoe"));
+	}
+}

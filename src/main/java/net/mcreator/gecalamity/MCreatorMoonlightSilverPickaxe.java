@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMoonlightSilverPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered pickaxe Item into this field after registration, despite the
+	 * field's name.
+	 */
+	@ObjectHolder("gecalamity:moonlightsilverpickaxe")
+	public static final Item block = null;
+
+	public MCreatorMoonlightSilverPickaxe(Elementsgecalamity instance) {
+		super(instance, 6865);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is added to the tier's damage bonus, and -3f is added to the base attack speed of
+		// 4, giving 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moonlightsilverpickaxe"));
+	}
+}

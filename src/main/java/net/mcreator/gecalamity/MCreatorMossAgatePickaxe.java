@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe. It has the same tier values as the other moss agate tools, copied rather
+ * than shared.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMossAgatePickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:mossagatepickaxe")
+	public static final Item block = null;
+
+	public MCreatorMossAgatePickaxe(Elementsgecalamity instance) {
+		super(instance, 2191);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 and -3f after the tier are the attack-damage and attack-speed modifiers that
+		// PickaxeItem takes.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6192;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 139;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mossagatepickaxe"));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the block and its item, and adds an ore feature that places the block during world
+ * generation.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMossyAlabasterStoneBricks extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:mossy_alabaster_stone_bricks")
+	public static final Block block = null;
+
+	public MCreatorMossyAlabasterStoneBricks(Elementsgecalamity instance) {
+		super(instance, 6047);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so this must run only after the block is registered and injected. The item
+		// reuses the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.5f, 30f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mossy_alabaster_stone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table yields wins. Only an empty result falls back to a single
+			// block of this type.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only biomes already in the registry when setup runs get the feature. Veins hold up to 32
+		// blocks, and CountRangeConfig(32, 1, 1, 256) makes 32 attempts per chunk at y =
+		// nextInt(256 - 1) + 1, which is 1 to 255.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome
+					.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Only the dimension type DimensionType.field_223227_a_ passes. Every
+							// other dimension gets nothing.
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							// Returning false places no blocks and skips the vanilla placement.
+							if (!dimensionCriteria)
+								return false;
+							// Vanilla ore placement then replaces only the blocks accepted by the
+							// filler predicate below.
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					},
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mossy_alabaster_stone_bricks", "mossy_alabaster_stone_bricks", blockAt -> {
+						boolean blockCriteria = false;
+						// Compares blocks rather than states, so any state of the target block can
+						// be replaced.
+						if (blockAt.func_177230_c() == Blocks.field_196698_dj.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
+	}
+}

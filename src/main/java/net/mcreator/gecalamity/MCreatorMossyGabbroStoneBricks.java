@@ -1,0 +1,108 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMossyGabbroStoneBricks extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once a block with this registry name is registered. Until then it
+	 * reads null.
+	 */
+	@ObjectHolder("gecalamity:mossy_gabbro_stone_bricks")
+	public static final Block block = null;
+	public MCreatorMossyGabbroStoneBricks(Elementsgecalamity instance) {
+		super(instance, 6055);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after block registration. Otherwise
+		// getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 30f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// This must match the path in the ObjectHolder above, or the field stays null.
+			setRegistryName("mossy_gabbro_stone_bricks");
+		}
+
+		/**
+		 * If the loot table gives an empty list, one of this block drops instead. A non-empty list
+		 * is returned as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // Only biomes already in the registry at setup get this vein, each with its own feature
+        // instance.
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            // Vein size 32; count 32, bottom offset 1, top offset 1, maximum 256.
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+            Biome.func_222280_a(
+            	        new OreFeature(OreFeatureConfig::func_214641_a) {
+            	            // Returns false and places nothing in any dimension type but the one
+            	            // compared by reference here.
+            	            @Override
+            	            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+            	                                 OreFeatureConfig config) {
+            	                DimensionType dimensionType = world.func_201675_m().func_186058_p();
+            	                boolean dimensionCriteria = false;
+            	                if (dimensionType == DimensionType.field_223227_a_)
+            	                    dimensionCriteria = true;
+            	                if (!dimensionCriteria)
+            	                    return false;
+            	                return super.func_212245_a(world, generator, rand, pos, config);
+            	            }
+            	        },
+                    		new OreFeatureConfig(
+                    				OreFeatureConfig.FillerBlockType.create("mossy_gabbro_stone_bricks", "mossy_gabbro_stone_bricks", (blockAt) -> {
+	                                boolean blockCriteria = false;
+        // Only that one block is replaced. Blocks are compared, so every state of it matches.
+        if (blockAt.func_177230_c() == Blocks.field_196698_dj.func_176223_P().func_177230_c())
+            blockCriteria = true;
+        return blockCriteria;
+    }),
+                            block.func_176223_P(),
+                            32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe item only. The holder field named block holds an Item, not a Block.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMotherOfPearlAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:motherofpearlaxe")
+	public static final Item block = null;
+	public MCreatorMotherOfPearlAxe(Elementsgecalamity instance) {
+		super(instance, 2570);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are identical to the hoe and pickaxe tiers, so change all three
+		// together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5334;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 125;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("motherofpearlaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe item only. The holder field named block holds an Item, not a Block.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMotherOfPearlPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:motherofpearlpickaxe")
+	public static final Item block = null;
+	public MCreatorMotherOfPearlPickaxe(Elementsgecalamity instance) {
+		super(instance, 2569);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the axe and hoe tiers exactly. After the tier, the pickaxe
+		// passes int 1 where the axe passes 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5334;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 125;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("motherofpearlpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorMucahitSword extends Elementsgecalamity.ModElement {
+   /**
+    * Null until Forge injects the item registered as "mucahitsword". The holder id must match that
+    * registry name.
+    */
+   @ObjectHolder("gecalamity:mucahitsword")
+   public static final Item block = null;
+   public MCreatorMucahitSword(Elementsgecalamity instance) {
+      super(instance, 2235);
+   }
+
+   @Override
+   public void initElements() {
+      // The tier duplicates the Mucahit axe, hoe, pickaxe and shovel values. Each file must be
+      // edited separately to keep them equal.
+      elements.items.add(() -> new SwordItem(new IItemTier() {
+         public int func_200926_a() {
+            return 6018;
+         }
+
+         public float func_200928_b() {
+            return 23f;
+         }
+
+         public float func_200929_c() {
+            return 17f;
+         }
+
+         public int func_200925_d() {
+            return 19;
+         }
+
+         public int func_200927_e() {
+            return 136;
+         }
+
+         public Ingredient func_200924_f() {
+            return null;
+         }
+      }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+      }.setRegistryName("mucahitsword"));
+   }
+}

@@ -1,0 +1,122 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nether sprouts block and its item, and in common setup adds the block as a flower
+ * feature to one biome.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorNetherSprouts extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this in after block registration. It is null until then, so only code that runs
+	 * later may read it.
+	 */
+	@ObjectHolder("gecalamity:nether_sprouts")
+	public static final Block block = null;
+	public MCreatorNetherSprouts(Elementsgecalamity instance) {
+		super(instance, 6224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads block only when it runs, which works because items register after
+		// blocks. The item reuses the block's registry id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Flower feature that always places the block's default state, whatever the random source
+		// or position.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random r, BlockPos blockpos) {
+				return block.func_176223_P();
+			}
+
+			// Only generates inside the nether waste dimension
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random,
+					BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Identity check against the stored dimension type. Every other dimension is
+				// rejected before the base feature is asked to place anything.
+				if (dimensionType == MCreatorNetherWasteDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// Walks every registered biome but attaches the feature only to the one whose key matches.
+		// If that biome is not registered, nothing is added and no error is raised.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("gecalamity:warped_forest_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature,
+					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(20)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200951_a(0));
+			// Must match the ObjectHolder id above, or the static field is never filled.
+			setRegistryName("nether_sprouts");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result always wins. Only an empty one falls back to dropping
+			// a single sprout.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Forge soil checks treat this block as a nether plant.
+			return PlantType.Nether;
+		}
+	}
+}

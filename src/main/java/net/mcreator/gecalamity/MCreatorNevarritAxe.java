@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorNevarritAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as gecalamity:nevarritaxe. It reads null
+	 * until registration has run.
+	 */
+	@ObjectHolder("gecalamity:nevarritaxe")
+	public static final Item block = null;
+	public MCreatorNevarritAxe(Elementsgecalamity instance) {
+		super(instance, 6803);
+	}
+
+	@Override
+	public void initElements() {
+		// The name given to setRegistryName must equal the holder path above, or the field stays
+		// null. Each tool holds its own copy of these tier values, so edits here reach only the
+		// axe.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1591;
+					}
+
+					public float func_200928_b() {
+						return 13f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 53;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("nevarritaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorNiobiumShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:niobiumshovel")
+	public static final Item block = null;
+	public MCreatorNiobiumShovel(Elementsgecalamity instance) {
+		super(instance, 5134);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is identical to the other niobium tools but kept separately in each file. A
+		// speed of -3f on a base of 4 gives one attack per second, as on the axe and pickaxe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("niobiumshovel"));
+	}
+}

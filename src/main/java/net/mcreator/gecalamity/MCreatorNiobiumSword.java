@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorNiobiumSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:niobiumsword")
+	public static final Item block = null;
+	public MCreatorNiobiumSword(Elementsgecalamity instance) {
+		super(instance, 5133);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is the same niobium tier as the other tools, repeated here. Damage is 3 and
+		// speed is -3f. Unlike the other niobium tools, the sword goes in the same creative tab as
+		// the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("niobiumsword"));
+	}
+}

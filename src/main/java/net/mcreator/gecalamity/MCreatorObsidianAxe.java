@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "obsidianaxe". The holder field stays null until Forge injects the item under that
+ * name.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorObsidianAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:obsidianaxe")
+	public static final Item block = null;
+	public MCreatorObsidianAxe(Elementsgecalamity instance) {
+		super(instance, 2297);
+	}
+
+	@Override
+	public void initElements() {
+		// Each obsidian tool file holds its own copy of these tier values, so a change here does
+		// not carry over to the others.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5759;
+					}
+
+					public float func_200928_b() {
+						return 23f;
+					}
+
+					public float func_200929_c() {
+						return 17f;
+					}
+
+					public int func_200925_d() {
+						return 19;
+					}
+
+					public int func_200927_e() {
+						return 132;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("obsidianaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorOpalPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:opalpickaxe")
+	public static final Item block = null;
+
+	public MCreatorOpalPickaxe(Elementsgecalamity instance) {
+		super(instance, 2401);
+	}
+
+	public void initElements() {
+		// Harvest level 18 matches the opal ore's requirement, so this pickaxe can mine it, but
+		// not Oommit ore at 19. Bonus damage is 1 + 16 = 17, and -3f leaves an attack speed of 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5334;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 125;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("opalpickaxe"));
+	}
+}

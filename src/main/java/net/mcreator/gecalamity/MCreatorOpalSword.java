@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorOpalSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this in after registration. Keep the path equal to the registry name set below.
+	 */
+	@ObjectHolder("gecalamity:opalsword")
+	public static final Item block = null;
+
+	public MCreatorOpalSword(Elementsgecalamity instance) {
+		super(instance, 2403);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat the opal shovel's. Each file holds its own copy, so changing
+		// one leaves the other as it is.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5334;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 125;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("opalsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorOrichalcumHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field with the item registered as gecalamity:orichalcumhoe. It reads null
+	 * until registration has run.
+	 */
+	@ObjectHolder("gecalamity:orichalcumhoe")
+	public static final Item block = null;
+	public MCreatorOrichalcumHoe(Elementsgecalamity instance) {
+		super(instance, 6764);
+	}
+
+	@Override
+	public void initElements() {
+		// The name given to setRegistryName must equal the holder path above, or the field stays
+		// null. The Orichalcum tools each repeat these tier values, so edits here reach only the
+		// hoe.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("orichalcumhoe"));
+	}
+}

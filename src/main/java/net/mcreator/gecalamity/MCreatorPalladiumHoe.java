@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the palladium hoe with an inline tier.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPalladiumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:palladiumhoe")
+	public static final Item block = null;
+
+	public MCreatorPalladiumHoe(Elementsgecalamity instance) {
+		super(instance, 5219);
+	}
+
+	public void initElements() {
+		// 6f is HoeItem's attack speed argument. Unlike the axe, there is no damage argument. The
+		// tier values are a separate copy of the other palladium tools' values.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}
+
+						.setRegistryName("palladiumhoe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the palladium ore block and the item form that places it.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPalladiumOreBlock extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this holder once the block is registered, and it is null before that.
+	 */
+	@ObjectHolder("gecalamity:palladiumoreblock")
+	public static final Block block = null;
+
+	public MCreatorPalladiumOreBlock(Elementsgecalamity instance) {
+		super(instance, 5210);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the block holder, so it must run only after block registration has
+		// filled it. If it runs earlier, block is null and getRegistryName throws a
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The block needs a pickaxe of harvest level 2 or higher to yield drops.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("palladiumoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty result falls back to
+			// dropping a single copy of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

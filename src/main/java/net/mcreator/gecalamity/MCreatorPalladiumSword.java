@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the palladium sword with an inline tier.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPalladiumSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:palladiumsword")
+	public static final Item block = null;
+
+	public MCreatorPalladiumSword(Elementsgecalamity instance) {
+		super(instance, 5217);
+	}
+
+	public void initElements() {
+		// 3 and -3f are SwordItem's attack damage and attack speed arguments. The sword goes in
+		// the same item group as the armor, while the other palladium tools use a different group.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}
+
+						.setRegistryName("palladiumsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the paraiba tourmaline axe with an inline tier.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorParaibaTourmalineAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:paraibatourmalineaxe")
+	public static final Item block = null;
+
+	public MCreatorParaibaTourmalineAxe(Elementsgecalamity instance) {
+		super(instance, 2465);
+	}
+
+	public void initElements() {
+		// 1f and -3f are AxeItem's attack damage and attack speed arguments. The tier values
+		// repeat those of the other paraiba tourmaline tools, but each tier is a separate object.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5084;
+					}
+
+					public float func_200928_b() {
+						return 22f;
+					}
+
+					public float func_200929_c() {
+						return 15f;
+					}
+
+					public int func_200925_d() {
+						return 17;
+					}
+
+					public int func_200927_e() {
+						return 120;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}
+
+						.setRegistryName("paraibatourmalineaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the paraiba tourmaline hoe with an inline tier.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorParaibaTourmalineHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:paraibatourmalinehoe")
+	public static final Item block = null;
+
+	public MCreatorParaibaTourmalineHoe(Elementsgecalamity instance) {
+		super(instance, 2468);
+	}
+
+	public void initElements() {
+		// 22f is HoeItem's attack speed argument, and there is no damage argument. The tier values
+		// are a separate copy of the other paraiba tourmaline tools' values.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5084;
+					}
+
+					public float func_200928_b() {
+						return 22f;
+					}
+
+					public float func_200929_c() {
+						return 15f;
+					}
+
+					public int func_200925_d() {
+						return 17;
+					}
+
+					public int func_200927_e() {
+						return 120;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}
+
+						.setRegistryName("paraibatourmalinehoe"));
+	}
+}

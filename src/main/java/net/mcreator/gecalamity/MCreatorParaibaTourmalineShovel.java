@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorParaibaTourmalineShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge registers "paraibatourmalineshovel" in this mod. A different registry name
+	 * below would leave it null.
+	 */
+	@ObjectHolder("gecalamity:paraibatourmalineshovel")
+	public static final Item block = null;
+	public MCreatorParaibaTourmalineShovel(Elementsgecalamity instance) {
+		super(instance, 2467);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the Paraiba pickaxe and sword but are a separate copy. The empty
+		// braces add no overrides, so this behaves as a plain ShovelItem.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5084;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 120;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("paraibatourmalineshovel"));
+	}
+}

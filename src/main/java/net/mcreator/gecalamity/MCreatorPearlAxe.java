@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPearlAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until an item registered as "pearlaxe" exists. setRegistryName below supplies that
+	 * name.
+	 */
+	@ObjectHolder("gecalamity:pearlaxe")
+	public static final Item block = null;
+	public MCreatorPearlAxe(Elementsgecalamity instance) {
+		super(instance, 1457);
+	}
+
+	@Override
+	public void initElements() {
+		// The pearl pickaxe, shovel, sword and hoe repeat these tier values in their own files, so
+		// editing this one leaves the others unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3735;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 97;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pearlaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPearlSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge registers "pearlsword". The registry name below must match.
+	 */
+	@ObjectHolder("gecalamity:pearlsword")
+	public static final Item block = null;
+	public MCreatorPearlSword(Elementsgecalamity instance) {
+		super(instance, 1458);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a pearl tier copy. The sword sits in a different ItemGroup from the pearl tools
+		// and passes 3 where they pass 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3735;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 97;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("pearlsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pegmatite pickaxe. Its tier numbers repeat those of the other pegmatite tools, so
+ * a change here does not carry over to them.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPegmatitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "pegmatitepickaxe". The holder path and the
+	 * registry name must stay equal.
+	 */
+	@ObjectHolder("gecalamity:pegmatitepickaxe")
+	public static final Item block = null;
+	public MCreatorPegmatitePickaxe(Elementsgecalamity instance) {
+		super(instance, 2485);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5845;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 133;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pegmatitepickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the perelivt hoe. Its tier numbers repeat those of the other perelivt tools, so each
+ * file must be edited separately.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPerelivtHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "perelivthoe". The holder path and the
+	 * registry name must stay equal.
+	 */
+	@ObjectHolder("gecalamity:perelivthoe")
+	public static final Item block = null;
+	public MCreatorPerelivtHoe(Elementsgecalamity instance) {
+		super(instance, 2531);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5503;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 127;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 23, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("perelivthoe"));
+	}
+}

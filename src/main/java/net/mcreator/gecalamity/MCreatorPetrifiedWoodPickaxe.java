@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPetrifiedWoodPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; it stays null before that, and its path
+	 * must match the setRegistryName call below.
+	 */
+	@ObjectHolder("gecalamity:petrifiedwoodpickaxe")
+	public static final Item block = null;
+
+	public MCreatorPetrifiedWoodPickaxe(Elementsgecalamity instance) {
+		super(instance, 2338);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier is called. The 1 is added to the tier's damage, and -3f on
+		// the base speed of 4 leaves 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5588;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 129;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("petrifiedwoodpickaxe"));
+	}
+}

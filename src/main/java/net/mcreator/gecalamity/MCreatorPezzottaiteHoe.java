@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPezzottaiteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; it stays null before that, and its path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:pezzottaitehoe")
+	public static final Item block = null;
+
+	public MCreatorPezzottaiteHoe(Elementsgecalamity instance) {
+		super(instance, 2510);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe's only number is its attack speed modifier: 4 + 23 gives 27 swings per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5588;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 129;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 23, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pezzottaitehoe"));
+	}
+}

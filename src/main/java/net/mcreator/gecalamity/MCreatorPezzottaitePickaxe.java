@@ -1,0 +1,59 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPezzottaitePickaxe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this from the registry under the id below and leaves it null until then. The
+	 * field is named block but holds an Item.
+	 */
+	@ObjectHolder("gecalamity:pezzottaitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorPezzottaitePickaxe(Elementsgecalamity instance) {
+		super(instance, 2506);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of the supplier builds a new PickaxeItem with its own tier object. The shovel
+		// and sword files repeat these numbers rather than share them, so editing one file does
+		// not change the others.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 5588;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				// 18 matches harvestLevel(18) on the pezzottaite ore block.
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 129;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pezzottaitepickaxe"));
+	}
+}

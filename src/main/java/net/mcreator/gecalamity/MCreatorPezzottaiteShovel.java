@@ -1,0 +1,58 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPezzottaiteShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this from the registry under the id below and leaves it null until then. The
+	 * field is named block but holds an Item.
+	 */
+	@ObjectHolder("gecalamity:pezzottaiteshovel")
+	public static final Item block = null;
+
+	public MCreatorPezzottaiteShovel(Elementsgecalamity instance) {
+		super(instance, 2509);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers here are a separate copy of those in the pezzottaite pickaxe and sword,
+		// so a change must be made in all three to keep them equal.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 5588;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				// 18 matches harvestLevel(18) on the pezzottaite ore block.
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 129;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pezzottaiteshovel"));
+	}
+}

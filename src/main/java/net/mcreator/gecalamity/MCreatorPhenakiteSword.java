@@ -1,0 +1,58 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPhenakiteSword extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this from the registry under the id below and leaves it null until then. The
+	 * field is named block but holds an Item.
+	 */
+	@ObjectHolder("gecalamity:phenakitesword")
+	public static final Item block = null;
+
+	public MCreatorPhenakiteSword(Elementsgecalamity instance) {
+		super(instance, 3705);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are a separate copy of the other phenakite tools'. Editing them here
+		// leaves those files unchanged.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 167;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// 2 matches harvestLevel(2) on the phenakite ore block.
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("phenakitesword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPlatinumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Only filled while the name set below stays platinumshovel.
+	 */
+	@ObjectHolder("gecalamity:platinumshovel")
+
+	public static final Item block = null;
+	public MCreatorPlatinumShovel(Elementsgecalamity instance) {
+		super(instance, 6520);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copy must be edited together with the other platinum tools, because nothing
+		// shares it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinumshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPotassiumSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered. The path must equal the registry
+	 * name set below, or it stays null.
+	 */
+	@ObjectHolder("gecalamity:potassiumsword")
+	public static final Item block = null;
+
+	public MCreatorPotassiumSword(Elementsgecalamity instance) {
+		super(instance, 4818);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other potassium tools. The sword alone passes 3 and uses a
+		// different item group from the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("potassiumsword"));
+	}
+}

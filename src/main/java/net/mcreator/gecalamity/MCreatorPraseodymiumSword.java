@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPraseodymiumSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:praseodymiumsword") public static final Item block = null;
+	public MCreatorPraseodymiumSword(Elementsgecalamity instance) {
+		super(instance, 5259);
+	}
+
+	/**
+	 * 3 and -3f are the SwordItem damage and speed arguments. Unlike the other tools, it is listed
+	 * under field_78037_j, the same as the armor.
+	 */
+	@Override
+	public void initElements() {
+		// This is the same tier as the other praseodymium tools, copied here. Keep the values in
+		// step when changing the material.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("praseodymiumsword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPrasioliteAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:prasioliteaxe") public static final Item block = null;
+	public MCreatorPrasioliteAxe(Elementsgecalamity instance) {
+		super(instance, 2675);
+	}
+
+	/**
+	 * 1f and -3f are the AxeItem damage and speed arguments. A -3 speed on the base speed of 4
+	 * leaves one swing per second.
+	 */
+	@Override
+	public void initElements() {
+		// The prasiolite hoe builds its own tier with these same values, so changing the material
+		// means editing both classes.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4920;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 118;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("prasioliteaxe"));
+	}
+}

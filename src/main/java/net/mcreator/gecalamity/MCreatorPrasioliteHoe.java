@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPrasioliteHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:prasiolitehoe") public static final Item block = null;
+	public MCreatorPrasioliteHoe(Elementsgecalamity instance) {
+		super(instance, 2678);
+	}
+
+	/**
+	 * The 22f passed to HoeItem after the tier equals the tier's own 22f but is a separate
+	 * literal. Editing one leaves the other unchanged.
+	 */
+	@Override
+	public void initElements() {
+		// These tier values are copied from the prasiolite axe, and the two copies must be kept in
+		// step by hand.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4920;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 118;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("prasiolitehoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPrasioliteOreBlock extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:prasioliteoreblock") public static final Block block = null;
+	public MCreatorPrasioliteOreBlock(Elementsgecalamity instance) {
+		super(instance, 2669);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after blocks are registered and the block field is injected. If block is still null
+		// here, getRegistryName() throws a NullPointerException. The item reuses the block's
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// With harvestLevel(17) and PICKAXE, only a pickaxe of level 17 or higher harvests
+			// this block normally.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(17)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("prasioliteoreblock");
+		}
+
+		/**
+		 * Drops one of itself only when the loot table yields nothing. A non-empty drop list is
+		 * returned unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPrasioliteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * This is null until Forge registers "prasioliteshovel", so read it only after registration.
+	 */
+	@ObjectHolder("gecalamity:prasioliteshovel")
+	public static final Item block = null;
+
+	public MCreatorPrasioliteShovel(Elementsgecalamity instance) {
+		super(instance, 2677);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same as the prasiolite pickaxe and sword, so change all three
+		// together.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4920;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 118;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("prasioliteshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPrehnitePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * This is null until "prehnitepickaxe" is registered, and the holder key must equal the
+	 * registry name below.
+	 */
+	@ObjectHolder("gecalamity:prehnitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorPrehnitePickaxe(Elementsgecalamity instance) {
+		super(instance, 2695);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new anonymous tier, and its values repeat those of the other
+		// prehnite tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4838;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("prehnitepickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPurpleQuartzHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:purplequartzhoe")
+	public static final Item block = null;
+	public MCreatorPurpleQuartzHoe(Elementsgecalamity instance) {
+		super(instance, 5912);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes one float after the tier, 5, instead of the pair of numbers the other
+		// tools pass. Its tier values match the other purple quartz tools.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 176;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 11;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("purplequartzhoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorPyropePickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:pyropepickaxe")
+	public static final Item block = null;
+	public MCreatorPyropePickaxe(Elementsgecalamity instance) {
+		super(instance, 2611);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built lazily with its own tier object. Its 1 is an int argument, unlike
+		// the float 1f given to the axe and shovel.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5167;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 122;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyropepickaxe"));
+	}
+}

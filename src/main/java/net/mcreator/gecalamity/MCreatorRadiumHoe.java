@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the radium hoe. The holder stays null until Forge injects "gecalamity:radiumhoe".
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRadiumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:radiumhoe")
+	public static final Item block = null;
+	public MCreatorRadiumHoe(Elementsgecalamity instance) {
+		super(instance, 5303);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other radium tools. Unlike them, the hoe constructor takes a single
+		// float, 6f, before the properties.
+		elements.items.add(()
+				-> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("radiumhoe"));
+	}
+}

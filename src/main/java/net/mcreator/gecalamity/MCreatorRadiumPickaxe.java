@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the radium pickaxe. The holder stays null until Forge injects
+ * "gecalamity:radiumpickaxe".
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRadiumPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:radiumpickaxe")
+	public static final Item block = null;
+	public MCreatorRadiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 5299);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier values as the other radium tools. The pickaxe constructor takes an
+		// int 1, where the axe and shovel pass 1f.
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("radiumpickaxe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the rhenium axe but are copied here. Editing this file changes only the
+ * hoe.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRheniumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:rheniumhoe")
+	public static final Item block = null;
+	public MCreatorRheniumHoe(Elementsgecalamity instance) {
+		super(instance, 5324);
+	}
+
+	@Override
+	public void initElements() {
+		// Like the red quartz hoe, this constructor takes a single number (6f) before the
+		// properties.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rheniumhoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rhenium pickaxe with its own tier instance.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRheniumPickaxe extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:rheniumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorRheniumPickaxe(Elementsgecalamity instance) {
+		super(instance, 5320);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel and sword repeat these tier values in separate instances, so a change here
+		// does not reach them.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rheniumpickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rhenium sword with its own tier instance.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRheniumSword extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:rheniumsword")
+	public static final Item block = null;
+
+	public MCreatorRheniumSword(Elementsgecalamity instance) {
+		super(instance, 5322);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the rhenium pickaxe and shovel, but this sword passes 3 instead of 1
+		// and uses a different item group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rheniumsword"));
+	}
+}

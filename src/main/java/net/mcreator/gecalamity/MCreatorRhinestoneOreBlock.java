@@ -1,0 +1,62 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rhinestone ore block and the item that places it.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRhinestoneOreBlock extends Elementsgecalamity.ModElement {
+
+	@ObjectHolder("gecalamity:rhinestoneoreblock")
+	public static final Block block = null;
+
+	public MCreatorRhinestoneOreBlock(Elementsgecalamity instance) {
+		super(instance, 1178);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name set in CustomBlock must match the holder path, otherwise block is
+		// never injected.
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when invoked, so it must run after the block is injected;
+		// calling it earlier dereferences null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Same properties as the rhenium ore except that the harvest level is 11 instead of 2.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+
+							.harvestLevel(11).harvestTool(ToolType.PICKAXE));
+			setRegistryName("rhinestoneoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRhodiumAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this with the item registered as gecalamity:rhodiumaxe. It stays null until
+	 * registry injection, so read it only after registration.
+	 */
+	@ObjectHolder("gecalamity:rhodiumaxe")
+	public static final Item block = null;
+
+	public MCreatorRhodiumAxe(Elementsgecalamity instance) {
+		super(instance, 5342);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe later. Its registry name must match the holder id above, or
+		// the holder field stays null.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rhodiumaxe"));
+	}
+}

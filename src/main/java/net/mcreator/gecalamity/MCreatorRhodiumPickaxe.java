@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRhodiumPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this with the item registered as gecalamity:rhodiumpickaxe. It stays null until
+	 * registry injection.
+	 */
+	@ObjectHolder("gecalamity:rhodiumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorRhodiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 5341);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the other rhodium tools' values, so edit them together. The registry
+		// name must match the holder id above.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rhodiumpickaxe"));
+	}
+}

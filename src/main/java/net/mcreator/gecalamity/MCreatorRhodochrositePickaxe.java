@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRhodochrositePickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this with the item registered as gecalamity:rhodochrositepickaxe. It stays null
+	 * until registry injection.
+	 */
+	@ObjectHolder("gecalamity:rhodochrositepickaxe")
+	public static final Item block = null;
+
+	public MCreatorRhodochrositePickaxe(Elementsgecalamity instance) {
+		super(instance, 2821);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the other rhodochrosite tools' values, so edit them together. The
+		// registry name must match the holder id above.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4355;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 108;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rhodochrositepickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRoseQuartzAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the item registered as rosequartzaxe; the field reads null before
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:rosequartzaxe")
+	public static final Item block = null;
+	public MCreatorRoseQuartzAxe(Elementsgecalamity instance) {
+		super(instance, 2843);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the axe. The name below must match the holder path, or the
+		// field is never filled.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4276;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 106;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rosequartzaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRoseQuartzPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the item registered as rosequartzpickaxe.
+	 */
+	@ObjectHolder("gecalamity:rosequartzpickaxe")
+	public static final Item block = null;
+	public MCreatorRoseQuartzPickaxe(Elementsgecalamity instance) {
+		super(instance, 2842);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers repeat in the rose quartz sword and shovel. Each item builds its own
+		// tier instance, so editing this one leaves the others unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4276;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 106;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rosequartzpickaxe"));
+	}
+}

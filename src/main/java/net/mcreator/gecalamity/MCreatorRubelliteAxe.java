@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRubelliteAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge injects the item registered as rubelliteaxe.
+	 */
+	@ObjectHolder("gecalamity:rubelliteaxe")
+	public static final Item block = null;
+	public MCreatorRubelliteAxe(Elementsgecalamity instance) {
+		super(instance, 2864);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other rubellite tools, but a separate instance. Changing it
+		// affects only the axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3888;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 99;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubelliteaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruthenium hoe with a tier of its own, separate from the other tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRutheniumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:rutheniumhoe")
+	public static final Item block = null;
+	public MCreatorRutheniumHoe(Elementsgecalamity instance) {
+		super(instance, 5408);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only an attack speed. 6f on the base of 4 gives 10 swings per second,
+		// unlike the -3f the other tools use.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rutheniumhoe"));
+	}
+}

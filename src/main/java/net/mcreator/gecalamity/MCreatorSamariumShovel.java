@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the samarium shovel as a ShovelItem with a tier defined inline.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSamariumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field once "gecalamity:samariumshovel" is registered. It is null before
+	 * then, and the name must match setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:samariumshovel")
+	public static final Item block = null;
+
+	public MCreatorSamariumShovel(Elementsgecalamity instance) {
+		super(instance, 5428);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda delays building the item until the supplier is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("samariumshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSapphirineSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the item registered as "gecalamity:sapphirinesword"; the field stays null
+	 * before that and must match setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:sapphirinesword")
+	public static final Item block = null;
+
+	public MCreatorSapphirineSword(Elementsgecalamity instance) {
+		super(instance, 2949);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is identical to the Sapphirine pickaxe and shovel. Only the numbers after the
+		// tier and the item group field differ.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3660;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 95;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphirinesword"));
+	}
+}

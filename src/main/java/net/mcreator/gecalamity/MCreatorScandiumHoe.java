@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This uses the same tier values as the other Scandium tools. Keep them in step.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorScandiumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:scandiumhoe")
+	public static final Item block = null;
+	public MCreatorScandiumHoe(Elementsgecalamity instance) {
+		super(instance, 5492);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one float after the tier, its attack speed. 6f on the base of 4 gives 10
+		// attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("scandiumhoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This uses the same tier values as the other Scandium tools. Keep them in step.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorScandiumPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:scandiumpickaxe")
+	public static final Item block = null;
+	public MCreatorScandiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 5488);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage bonus, here 1. The -3f speed on the base of 4 gives 1
+		// attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("scandiumpickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe, reusing the seraphinit tier literals in its own anonymous tier. Edits
+ * must be repeated across the sibling tool files.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSeraphinitPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until Forge registers "seraphinitpickaxe". This path must match setRegistryName below.
+	 */
+	@ObjectHolder("gecalamity:seraphinitpickaxe")
+	public static final Item block = null;
+	public MCreatorSeraphinitPickaxe(Elementsgecalamity instance) {
+		super(instance, 3031);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4838;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("seraphinitpickaxe"));
+	}
+}

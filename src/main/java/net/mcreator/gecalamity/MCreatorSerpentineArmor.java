@@ -1,0 +1,101 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material instance, so any change to the material
+ * applies to all four.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSerpentineArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Each holder is filled by Forge only once the matching setRegistryName below is registered. A
+	 * mismatched path leaves it null.
+	 */
+	@ObjectHolder("gecalamity:serpentinearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:serpentinearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:serpentinearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:serpentinearmorboots")
+	public static final Item boots = null;
+	public MCreatorSerpentineArmor(Elementsgecalamity instance) {
+		super(instance, 3125);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The slot's func_188454_b value indexes a four-entry array, so it must be 0 to 3.
+			// Scaled results are 13*116=1508, 15*116=1740, 16*116=1856 and 11*116=1276.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 116;
+			}
+
+			// Uses the same index as above, but these entries are not scaled.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 15, 46, 39, 15 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 69;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Stripped from the dedicated server, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "serpentinearmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// The supplier defers construction until the list is consumed. Every piece captures the
+		// same armormaterial.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Picks by the slot argument, not this piece's own slot. LEGS gets layer_2 and every
+			// other slot gets layer_1, so each material needs exactly two texture files.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/serpentine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("serpentinearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/serpentine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("serpentinearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/serpentine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("serpentinearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/serpentine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("serpentinearmorboots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe, with tier literals repeated from the serpentine axe.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSerpentineHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until "serpentinehoe" is registered. The path must match setRegistryName.
+	 */
+	@ObjectHolder("gecalamity:serpentinehoe")
+	public static final Item block = null;
+	public MCreatorSerpentineHoe(Elementsgecalamity instance) {
+		super(instance, 3119);
+	}
+
+	@Override
+	public void initElements() {
+		// The 20f passed after the tier is a separate literal from the 20f returned by
+		// func_200928_b. Editing one leaves the other unchanged.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4355;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 108;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("serpentinehoe"));
+	}
+}

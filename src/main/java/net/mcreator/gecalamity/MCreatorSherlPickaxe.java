@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSherlPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Holds the pickaxe item despite the name block. It is null until Forge injects it after item
+	 * registration.
+	 */
+	@ObjectHolder("gecalamity:sherlpickaxe")
+	public static final Item block = null;
+	public MCreatorSherlPickaxe(Elementsgecalamity instance) {
+		super(instance, 4165);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other Sherl tools, but this is a separate anonymous copy, so
+		// edits here do not carry over.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sherlpickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sillimanite hoe. It builds its own tier, whose values match the other sillimanite
+ * tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSillimaniteHoe extends Elementsgecalamity.ModElement {
+
+    /**
+     * Forge fills this holder with the item registered as gecalamity:sillimanitehoe, and it is
+     * null before that.
+     */
+    @ObjectHolder("gecalamity:sillimanitehoe")
+    public static final Item block = null;
+
+    public MCreatorSillimaniteHoe(Elementsgecalamity instance) {
+        super(instance, 3140);
+    }
+
+    public void initElements() {
+        // HoeItem takes only a speed argument here, which is the trailing 20f. It has no damage
+        // argument, unlike the axe.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 4276;
+            }
+
+            public float func_200928_b() {
+                return 20f;
+            }
+
+            public float func_200929_c() {
+                return 13f;
+            }
+
+            public int func_200925_d() {
+                return 15;
+            }
+
+            public int func_200927_e() {
+                return 106;
+            }
+
+            public Ingredient func_200924_f() {
+                return null;
+            }
+        }, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("sillimanitehoe"));
+    }
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSilverPickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:silverpickaxe")
+	public static final Item block = null;
+	public MCreatorSilverPickaxe(Elementsgecalamity instance) {
+		super(instance, 5467);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other silver tools. The argument after the tier is an int
+		// literal, where the axe and shovel pass a cast float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silverpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSilverSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field from the registry name "silversword" below. It stays null if the
+	 * names differ.
+	 */
+	@ObjectHolder("gecalamity:silversword")
+	public static final Item block = null;
+	public MCreatorSilverSword(Elementsgecalamity instance) {
+		super(instance, 5469);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other silver tools. This uses group field_78037_j like the
+		// armor, while the other silver tools use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("silversword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSimbirciteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field from the registry name "simbircitehoe" below. It stays null if the
+	 * names differ.
+	 */
+	@ObjectHolder("gecalamity:simbircitehoe")
+	public static final Item block = null;
+	public MCreatorSimbirciteHoe(Elementsgecalamity instance) {
+		super(instance, 3161);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the simbircite axe. The single float after the tier is 20f here,
+		// compared with 6f for the silver hoe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4198;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 105;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("simbircitehoe"));
+	}
+}

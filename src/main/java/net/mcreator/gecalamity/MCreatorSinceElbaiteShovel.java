@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSinceElbaiteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this only when an item registers as sinceelbaiteshovel; before that, or on a
+	 * name mismatch, it stays null.
+	 */
+	@ObjectHolder("gecalamity:sinceelbaiteshovel")
+	public static final Item block = null;
+	public MCreatorSinceElbaiteShovel(Elementsgecalamity instance) {
+		super(instance, 4273);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat in the other SinceElbaite tools, so keep them in step when
+		// changing one.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1046;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 39;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sinceelbaiteshovel"));
+	}
+}

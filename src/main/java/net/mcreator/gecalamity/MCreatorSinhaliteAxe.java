@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSinhaliteAxe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this once the item is registered. The path must match the registry name below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("gecalamity:sinhaliteaxe")
+	public static final Item block = null;
+
+	public MCreatorSinhaliteAxe(Elementsgecalamity instance) {
+		super(instance, 3179);
+	}
+
+	@Override
+	public void initElements() {
+
+		// These tier values are repeated unchanged in every sinhalite tool.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4198;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 105;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sinhaliteaxe"));
+	}
+
+}

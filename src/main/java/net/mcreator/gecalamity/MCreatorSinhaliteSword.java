@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSinhaliteSword extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this once the item is registered. The path must match the registry name below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("gecalamity:sinhalitesword")
+	public static final Item block = null;
+
+	public MCreatorSinhaliteSword(Elementsgecalamity instance) {
+		super(instance, 3180);
+	}
+
+	@Override
+	public void initElements() {
+
+		// The tier values match the other sinhalite tools, but the item group matches the armor's.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4198;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 105;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sinhalitesword"));
+	}
+
+}

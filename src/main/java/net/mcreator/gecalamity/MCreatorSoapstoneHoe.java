@@ -1,0 +1,48 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSoapstoneHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:soapstonehoe")
+	public static final Item block = null;
+
+	public MCreatorSoapstoneHoe(Elementsgecalamity instance) {
+		super(instance, 3371);
+	}
+
+	public void initElements() {
+		// This tier matches the other soapstone tools. HoeItem takes no damage argument, so the
+		// 19f after the tier is its attack-speed value, not damage.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3660;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 95;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("soapstonehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSodaliteShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered item into this field; it stays null until registration has run.
+	 */
+	@ObjectHolder("gecalamity:sodaliteshovel")
+	public static final Item block = null;
+
+	public MCreatorSodaliteShovel(Elementsgecalamity instance) {
+		super(instance, 3286);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float after the tier, hence 1f. Construction is deferred to the
+		// supplier, which creates fresh instances per call.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3888;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 99;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sodaliteshovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSodiumAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered item into this field; it stays null until registration has run.
+	 */
+	@ObjectHolder("gecalamity:sodiumaxe")
+	public static final Item block = null;
+
+	public MCreatorSodiumAxe(Elementsgecalamity instance) {
+		super(instance, 5069);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float after the tier, hence 1f. The axe and its tier are rebuilt on
+		// every supplier call.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sodiumaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sodium shovel item. ShovelItem takes float arguments, hence 1f where the pickaxe
+ * passes the int 1. The tier copies the sodium pickaxe and sword values.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSodiumShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:sodiumshovel")
+	public static final Item block = null;
+
+	public MCreatorSodiumShovel(Elementsgecalamity instance) {
+		super(instance, 5071);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sodiumshovel"));
+	}
+}

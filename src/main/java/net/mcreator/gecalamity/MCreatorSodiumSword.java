@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sodium sword item in a different ItemGroup from the sodium pickaxe and shovel. Its
+ * inline tier duplicates theirs, so every copy needs the same edit.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSodiumSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:sodiumsword")
+	public static final Item block = null;
+
+	public MCreatorSodiumSword(Elementsgecalamity instance) {
+		super(instance, 5070);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sodiumsword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSpessartitePickaxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:spessartitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorSpessartitePickaxe(Elementsgecalamity instance) {
+		super(instance, 3346);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the axe, hoe and shovel numbers. The pickaxe passes int 1 where the axe
+		// and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3735;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 97;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("spessartitepickaxe"));
+	}
+}

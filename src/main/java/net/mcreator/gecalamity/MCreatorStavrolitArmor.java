@@ -1,0 +1,101 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorStavrolitArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Each holder stays null until Forge injects the registered item of the same name.
+	 */
+	@ObjectHolder("gecalamity:stavrolitarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:stavrolitarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:stavrolitarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:stavrolitarmorboots")
+	public static final Item boots = null;
+	public MCreatorStavrolitArmor(Elementsgecalamity instance) {
+		super(instance, 3251);
+	}
+
+	@Override
+	public void initElements() {
+		// All four stavrolit pieces share this one material instance, so a value changed here
+		// changes every piece at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks one of four entries, so it must be 0 to 3 or the access
+				// throws. With the factor 111 the results are 1443, 1665, 1776 and 1221.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 111;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This follows the same indexing rule: only indices 0 to 3 are valid.
+				return new int[]{15, 44, 37, 15}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 67;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This method is client-only, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "stavrolitarmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// The texture follows the slot argument, not the item's own slot. LEGS gets layer 2
+			// and all other slots get layer 1. The body is repeated in all four pieces.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/stavrolit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stavrolitarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/stavrolit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stavrolitarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/stavrolit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stavrolitarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/stavrolit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stavrolitarmorboots"));
+	}
+
+}

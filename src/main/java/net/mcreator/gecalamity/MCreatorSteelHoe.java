@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSteelHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * This stays null until Forge registers "gecalamity:steelhoe", and the registry name set below
+	 * must match it.
+	 */
+	@ObjectHolder("gecalamity:steelhoe")
+	public static final Item block = null;
+	public MCreatorSteelHoe(Elementsgecalamity instance) {
+		super(instance, 6678);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers equal those of the other steel tools, so keep them in step when
+		// changing one.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steelhoe"));
+	}
+}

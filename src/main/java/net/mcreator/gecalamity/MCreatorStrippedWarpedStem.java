@@ -1,0 +1,96 @@
+package net.mcreator.gecalamity;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorStrippedWarpedStem extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:stripped_warped_stem")
+	public static final Block block = null;
+	public MCreatorStrippedWarpedStem(Elementsgecalamity instance) {
+		super(instance, 6219);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads the injected block field, so it must run after the block is
+		// registered. Run earlier, block is null and getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1.5f, 10f).func_200951_a(0).harvestLevel(-1)
+					.harvestTool(ToolType.AXE));
+			// The default facing is SOUTH, which relies on func_206840_a adding FACING to the
+			// block's states.
+			this.func_180632_j(((this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH))));
+			setRegistryName("stripped_warped_stem");
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Only quarter turns change the facing. WEST or EAST becomes UP, UP or DOWN becomes WEST,
+		 * and NORTH or SOUTH stays the same.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Maps the clicked face to the stored log axis facing
+			Direction facing = context.func_196000_l();
+			// Placement yields only UP, EAST or SOUTH. For example, a WEST face gives UP, a SOUTH
+			// face gives EAST, and DOWN gives SOUTH.
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else {
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
+				} else {
+					facing = Direction.SOUTH;
+				}
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result wins when it has anything. An empty list falls back to a
+			// single stack of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

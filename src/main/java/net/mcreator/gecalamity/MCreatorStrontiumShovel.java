@@ -1,0 +1,51 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Strontium shovel. Its tier numbers match the strontium pickaxe and sword, each of which holds a
+ * separate tier instance.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorStrontiumShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:strontiumshovel")
+	public static final Item block = null;
+	public MCreatorStrontiumShovel(Elementsgecalamity instance) {
+		super(instance, 5512);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return (float) 6;
+			}
+
+			public float func_200929_c() {
+				return (float) 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("strontiumshovel"));
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.gecalamity;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers one feature that places the gecalamity:amber_tree template, attached only to the
+ * gecalamity:amber_forest biome.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorStructureAmberTree3 extends Elementsgecalamity.ModElement {
+	public MCreatorStructureAmberTree3(Elementsgecalamity instance) {
+		super(instance, 6946);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				// DimensionType is compared by reference, and this happens before any random draw,
+				// so other dimensions exit without consuming random.
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorNetherWasteDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 falls in 1 to 1000000, so the test always holds, but it
+				// still consumes one value from random.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// Each offset is 8 to 23, for example a draw of 0 gives +8 and a draw of 15
+					// gives +23.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// The heightmap value sits one above the top filled block, so j ends on that
+					// block and the template base rests on it.
+					j--;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("gecalamity", "amber_tree"));
+					// If the template cannot be loaded, nothing is placed and false is returned.
+					if (template == null)
+						return false;
+					// nextInt(3) limits the choice to the first three Rotation constants, and
+					// nextInt(2) limits it to the first two Mirror constants.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// One random drives the offsets, rotation, mirror and placement settings, so
+					// changing the draw order changes what each seed builds.
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		// Each registered biome is checked, and only the one whose registry key matches gets the
+		// feature in SURFACE_STRUCTURES.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("gecalamity:amber_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h,
+							IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.gecalamity;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "warped_tree" template in warped_forest_biome, and only inside
+ * MCreatorNetherWasteDimension.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorStructureWarpedTree extends Elementsgecalamity.ModElement {
+	public MCreatorStructureWarpedTree(Elementsgecalamity instance) {
+		super(instance, 6576);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorNetherWasteDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Always true: 1..1000000 never exceeds 1000000, so each call in the dimension
+				// places a tree.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// Offsets run 8..23 from pos; pos.x = 48 gives i in 56..71.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// The heightmap is the first free y above the top block; minus one sets the
+					// origin in that block, e.g. 70 becomes 69.
+					j = j - 1;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
+							.func_186340_h().func_200220_a(new ResourceLocation("gecalamity", "warped_tree"));
+					if (template == null)
+						return false;
+					// Index 0..2, so only the first three Rotation values occur.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// Index 0..1, so only the first two Mirror values occur.
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// MCreatorStructureWarpedTree2 and MCreatorStructureWarpedTree3 register the same
+			// template for this biome as separate features.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("gecalamity:warped_forest_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

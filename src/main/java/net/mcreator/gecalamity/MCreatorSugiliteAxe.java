@@ -1,0 +1,51 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sugilite axe. Its tier numbers match the sugilite hoe and pickaxe, each of which holds a
+ * separate tier instance.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorSugiliteAxe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:sugiliteaxe")
+	public static final Item block = null;
+	public MCreatorSugiliteAxe(Elementsgecalamity instance) {
+		super(instance, 3389);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3510;
+			}
+
+			public float func_200928_b() {
+				return (float) 19;
+			}
+
+			public float func_200929_c() {
+				return (float) 11;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 92;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sugiliteaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with its own tier. The same tier numbers are repeated in each tantalum tool file, so an edit
+ * here changes only the hoe.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTantalumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:tantalumhoe")
+	public static final Item block = null;
+	public MCreatorTantalumHoe(Elementsgecalamity instance) {
+		super(instance, 5576);
+	}
+
+	@Override
+	public void initElements() {
+		// The 6f after the tier is the HoeItem speed modifier, giving 4 + 6 = 10 attacks per
+		// second. The hoe has no damage argument.
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("tantalumhoe"));
+	}
+}

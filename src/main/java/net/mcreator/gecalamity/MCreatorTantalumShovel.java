@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel with its own tier. The same tier numbers are repeated in each tantalum tool file, so an
+ * edit here changes only the shovel.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTantalumShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:tantalumshovel")
+	public static final Item block = null;
+	public MCreatorTantalumShovel(Elementsgecalamity instance) {
+		super(instance, 5575);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the ShovelItem damage and speed modifiers. The -3
+		// gives 4 - 3 = 1 attack per second.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("tantalumshovel"));
+	}
+}

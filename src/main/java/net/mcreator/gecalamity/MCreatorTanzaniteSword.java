@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTanzaniteSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Must match the registry name "tanzanitesword" set below, or this field stays null.
+	 */
+	@ObjectHolder("gecalamity:tanzanitesword")
+	public static final Item block = null;
+	public MCreatorTanzaniteSword(Elementsgecalamity instance) {
+		super(instance, 3411);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is the attack-damage modifier and -3.0 the attack-speed modifier. Against the base
+		// speed of 4 that leaves 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18.0F;
+			}
+
+			public float func_200929_c() {
+				return 11.0F;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tanzanitesword"));
+	}
+}

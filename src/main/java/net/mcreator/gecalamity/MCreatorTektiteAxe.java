@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTektiteAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until "tektiteaxe" is registered under this mod's namespace.
+	 */
+	@ObjectHolder("gecalamity:tektiteaxe")
+	public static final Item block = null;
+	public MCreatorTektiteAxe(Elementsgecalamity instance) {
+		super(instance, 3452);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes the damage modifier as a float. The -3.0 speed modifier against the base 4
+		// leaves 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3289;
+			}
+
+			public float func_200928_b() {
+				return 18.0F;
+			}
+
+			public float func_200929_c() {
+				return 11.0F;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tektiteaxe"));
+	}
+}

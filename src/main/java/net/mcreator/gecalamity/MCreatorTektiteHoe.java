@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTektiteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Null until "tektitehoe" is registered under this mod's namespace.
+	 */
+	@ObjectHolder("gecalamity:tektitehoe")
+	public static final Item block = null;
+	public MCreatorTektiteHoe(Elementsgecalamity instance) {
+		super(instance, 3455);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only a speed modifier, here 18, and no damage modifier. Added to the base
+		// 4 that gives 22 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3289;
+			}
+
+			public float func_200928_b() {
+				return 18.0F;
+			}
+
+			public float func_200929_c() {
+				return 11.0F;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 18, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tektitehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTigerEyeAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field from the "gecalamity:tigereyeaxe" entry once items are registered;
+	 * before that it is null.
+	 */
+	@ObjectHolder("gecalamity:tigereyeaxe")
+	public static final Item block = null;
+	public MCreatorTigerEyeAxe(Elementsgecalamity instance) {
+		super(instance, 3473);
+	}
+
+	@Override
+	public void initElements() {
+		// Every tiger eye tool file declares its own copy of this tier, so these values must be
+		// kept matched by hand.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tigereyeaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTinSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. It resolves only while the name below
+	 * matches "tinsword".
+	 */
+	@ObjectHolder("gecalamity:tinsword")
+	public static final Item block = null;
+	public MCreatorTinSword(Elementsgecalamity instance) {
+		super(instance, 5154);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call creates a fresh anonymous tier. Its values equal the other tin and
+		// titan tools' values but are not shared with them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tinsword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTitanHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this after registration. The path must keep matching "titanhoe" in
+	 * setRegistryName.
+	 */
+	@ObjectHolder("gecalamity:titanhoe")
+	public static final Item block = null;
+	public MCreatorTitanHoe(Elementsgecalamity instance) {
+		super(instance, 5639);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes the tier plus one float. The axe, shovel, pickaxe and sword elements pass
+		// two numbers after the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanhoe"));
+	}
+}

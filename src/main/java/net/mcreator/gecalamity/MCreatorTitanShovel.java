@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTitanShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this once the item named "titanshovel" is registered. Renaming either side
+	 * leaves it null.
+	 */
+	@ObjectHolder("gecalamity:titanshovel")
+	public static final Item block = null;
+	public MCreatorTitanShovel(Elementsgecalamity instance) {
+		super(instance, 5638);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the tin shovel exactly but is a separate object. The float arguments
+		// after the tier are the only difference from it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanshovel"));
+	}
+}

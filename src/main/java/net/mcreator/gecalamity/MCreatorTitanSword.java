@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTitanSword extends Elementsgecalamity.ModElement {
+	/**
+	 * This stays null until registration, and it resolves only while the path matches "titansword"
+	 * below.
+	 */
+	@ObjectHolder("gecalamity:titansword")
+	public static final Item block = null;
+	public MCreatorTitanSword(Elementsgecalamity instance) {
+		super(instance, 5637);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier and the two numbers after it equal the tin sword's. The only difference is the
+		// registry name.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("titansword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTopazHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered hoe here. Keep this id in step with
+	 * setRegistryName("topazhoe"), otherwise the field stays null.
+	 */
+	@ObjectHolder("gecalamity:topazhoe")
+	public static final Item block = null;
+	public MCreatorTopazHoe(Elementsgecalamity instance) {
+		super(instance, 3539);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is built only when this supplier is called. The 14f passed below equals the
+		// tier's func_200928_b value.
+		elements.items.add(() ->
+				new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1741;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 14f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("topazhoe")
+		);
+	}
+}

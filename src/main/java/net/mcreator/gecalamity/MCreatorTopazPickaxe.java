@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTopazPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The id must stay in step with
+	 * setRegistryName("topazpickaxe"), or the field remains null.
+	 */
+	@ObjectHolder("gecalamity:topazpickaxe")
+	public static final Item block = null;
+	public MCreatorTopazPickaxe(Elementsgecalamity instance) {
+		super(instance, 3535);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built only when this supplier is called, not while initElements runs.
+		elements.items.add(() ->
+				new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1741;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("topazpickaxe")
+		);
+	}
+}

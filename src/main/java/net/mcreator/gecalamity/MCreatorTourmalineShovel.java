@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tourmaline shovel with its own tier object.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTourmalineShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:tourmalineshovel")
+	public static final Item block = null;
+	public MCreatorTourmalineShovel(Elementsgecalamity instance) {
+		super(instance, 3622);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values must match the axe, hoe, pickaxe and sword to keep the set consistent.
+		// The 1f and -3f are the shovel's attack damage and speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tourmalineshovel"));
+	}
+}

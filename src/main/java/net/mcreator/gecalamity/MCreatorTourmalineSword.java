@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tourmaline sword with its own tier object.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTourmalineSword extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:tourmalinesword")
+	public static final Item block = null;
+	public MCreatorTourmalineSword(Elementsgecalamity instance) {
+		super(instance, 3621);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier values as the other tourmaline tools. The sword gets damage 3 and
+		// goes in group field_78037_j with the armor, not in field_78040_i with the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tourmalinesword"));
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four Tugtupite armor pieces. All four share the single material instance built in
+ * initElements, so a change to that material affects every piece.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTugtupiteArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge's ObjectHolder fills these final null fields with the registered items. They stay null
+	 * until item registration has run, so don't read them earlier.
+	 */
+	@ObjectHolder("gecalamity:tugtupitearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:tugtupitearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:tugtupitearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:tugtupitearmorboots")
+	public static final Item boots = null;
+	public MCreatorTugtupiteArmor(Elementsgecalamity instance) {
+		super(instance, 3608);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Looks up a four-entry table by the slot's index and scales it by 38: 13*38=494,
+				// 15*38=570, 16*38=608, 11*38=418. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same four-slot indexing without scaling, so the entries must stay in
+				// the same slot order as the table above.
+				return new int[]{5, 15, 13, 5}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 23;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tugtupitearmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each piece sits in a supplier, so the item is built only when the registry asks for it,
+		// not while initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use the layer 2 texture and every other slot uses layer 1. This rule is
+				// repeated in all four pieces, so renaming a texture means editing each one.
+				return "gecalamity:textures/models/armor/tugtupite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tugtupitearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/tugtupite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tugtupitearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/tugtupite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tugtupitearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/tugtupite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tugtupitearmorboots"));
+	}
+}

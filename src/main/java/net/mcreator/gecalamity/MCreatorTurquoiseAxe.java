@@ -1,0 +1,58 @@
+package net.mcreator.gecalamity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the turquoise axe. Its tier is a separate copy of the pickaxe, shovel, sword and hoe
+ * tiers, so edits must be repeated there.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorTurquoiseAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Stays null until the item named below is registered under this id.
+	 */
+	@ObjectHolder("gecalamity:turquoiseaxe")
+	public static final Item block = null;
+
+	public MCreatorTurquoiseAxe(Elementsgecalamity instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float after the tier, hence 1f.
+		elements.items.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1387;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 48;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("turquoiseaxe"));
+	}
+}

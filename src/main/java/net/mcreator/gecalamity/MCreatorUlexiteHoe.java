@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorUlexiteHoe extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge injects the registered item here by reflection; this final field stays null until
+	 * then.
+	 */
+	@ObjectHolder("gecalamity:ulexitehoe")
+	public static final Item block = null;
+
+	public MCreatorUlexiteHoe(Elementsgecalamity instance) {
+		super(instance, 3665);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier. "ulexitehoe" below must match the holder path
+		// for injection to work.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ulexitehoe"));
+	}
+}

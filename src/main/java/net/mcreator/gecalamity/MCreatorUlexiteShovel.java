@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorUlexiteShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this final field by reflection after registration; it is null before then.
+	 */
+	@ObjectHolder("gecalamity:ulexiteshovel")
+	public static final Item block = null;
+
+	public MCreatorUlexiteShovel(Elementsgecalamity instance) {
+		super(instance, 3664);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other Ulexite tools. "ulexiteshovel" below must equal the
+		// holder path, or the field stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ulexiteshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorUnakiteShovel extends Elementsgecalamity.ModElement {
+
+	/**
+	 * Forge fills this final field by reflection after registration; it is null before then.
+	 */
+	@ObjectHolder("gecalamity:unakiteshovel")
+	public static final Item block = null;
+
+	public MCreatorUnakiteShovel(Elementsgecalamity instance) {
+		super(instance, 3685);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other Unakite tools. "unakiteshovel" below must equal the
+		// holder path, or the field stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("unakiteshovel"));
+	}
+}

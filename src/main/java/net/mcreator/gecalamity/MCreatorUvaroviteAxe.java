@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorUvaroviteAxe extends Elementsgecalamity.ModElement {
+	public MCreatorUvaroviteAxe(Elementsgecalamity instance) {
+		super(instance, 3641);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inline and not shared. Its values equal those of the other uvarovite
+		// tools, so a change here should be mirrored in those files.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uvaroviteaxe"));
+	}
+
+	/**
+	 * This reads null until Forge registers "gecalamity:uvaroviteaxe", so the name must match the
+	 * setRegistryName string.
+	 */
+	@ObjectHolder("gecalamity:uvaroviteaxe")
+	public static final Item block = null;
+}

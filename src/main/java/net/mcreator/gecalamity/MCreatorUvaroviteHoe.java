@@ -1,0 +1,54 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorUvaroviteHoe extends Elementsgecalamity.ModElement {
+	public MCreatorUvaroviteHoe(Elementsgecalamity instance) {
+		super(instance, 3644);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inline, with the same values as the other uvarovite tools. Unlike the
+		// axe, this constructor takes a single float before the properties.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uvarovitehoe"));
+	}
+
+	/**
+	 * This reads null until Forge registers "gecalamity:uvarovitehoe", so the name must match the
+	 * setRegistryName string.
+	 */
+	@ObjectHolder("gecalamity:uvarovitehoe")
+	public static final Item block = null;
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorVarisciteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this only while "variscitehoe" matches the registry name below; otherwise it
+	 * stays null.
+	 */
+	@ObjectHolder("gecalamity:variscitehoe")
+	public static final Item block = null;
+	public MCreatorVarisciteHoe(Elementsgecalamity instance) {
+		super(instance, 746);
+	}
+
+	@Override
+	public void initElements() {
+		// The 13f passed after the tier equals the tier's own 13f value. This tier is a separate
+		// copy of the variscite axe's.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("variscitehoe"));
+	}
+}

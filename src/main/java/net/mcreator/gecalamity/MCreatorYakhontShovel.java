@@ -1,0 +1,51 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYakhontShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:yakhontshovel")
+	public static final Item block = null;
+
+	public MCreatorYakhontShovel(Elementsgecalamity instance) {
+		super(instance, 4357);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other Yakhont tools; keep them in step. After the tier, the
+		// shovel takes two floats: damage 1 and speed -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 392;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yakhontshovel"));
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the yellow quartz shovel. Its tier values are repeated in every yellow quartz tool
+ * file, so a change must be made in each.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYellowQuartzShovel extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:yellowquartzshovel")
+	public static final Item block = null;
+	public MCreatorYellowQuartzShovel(Elementsgecalamity instance) {
+		super(instance, 5932);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the shovel's extra attack damage and its attack speed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 176;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yellowquartzshovel"));
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four ytterbium armor pieces. All four share the one material built in
+ * initElements.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYtterbiumArmor extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills these fields from the registered items named in the annotations. Each reads null
+	 * until registration has run.
+	 */
+	@ObjectHolder("gecalamity:ytterbiumarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gecalamity:ytterbiumarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("gecalamity:ytterbiumarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("gecalamity:ytterbiumarmorboots")
+	public static final Item boots = null;
+	public MCreatorYtterbiumArmor(Elementsgecalamity instance) {
+		super(instance, 4763);
+	}
+
+	@Override
+	public void initElements() {
+		// This one material object serves all four pieces, so a change here affects every piece at
+		// once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3, or the lookup throws
+				// ArrayIndexOutOfBoundsException. Each entry is multiplied by 15, so 13, 15, 16
+				// and 11 become 195, 225, 240 and 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The same 0 to 3 index rule applies here, and these values are used as listed
+				// with no scaling.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Forge strips this method from the dedicated server, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ytterbiumarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each supplier builds its item only when it is called, not here. The name given to
+		// setRegistryName must match the path in the matching holder field, or that field stays
+		// null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from texture layer 2 and every other slot from layer 1. All four
+				// pieces use this same rule, so one texture pair covers the whole set.
+				return "gecalamity:textures/models/armor/ytterbium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ytterbiumarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/ytterbium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ytterbiumarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/ytterbium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ytterbiumarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gecalamity:textures/models/armor/ytterbium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ytterbiumarmorboots"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ytterbium hoe. Its tier values repeat those in the other ytterbium tool files, so
+ * a change must be made in each.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYtterbiumHoe extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:ytterbiumhoe")
+	public static final Item block = null;
+	public MCreatorYtterbiumHoe(Elementsgecalamity instance) {
+		super(instance, 4757);
+	}
+
+	@Override
+	public void initElements() {
+		// The 6f after the tier is the hoe's attack speed argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ytterbiumhoe"));
+	}
+}

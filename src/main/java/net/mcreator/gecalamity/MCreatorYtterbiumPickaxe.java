@@ -1,0 +1,58 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item. The tier object is built inline and is used by this item alone.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYtterbiumPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the registered item once "gecalamity:ytterbiumpickaxe" exists. Until then this
+	 * field is null, so read it only after item registration.
+	 */
+	@ObjectHolder("gecalamity:ytterbiumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorYtterbiumPickaxe(Elementsgecalamity instance) {
+		super(instance, 4753);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration runs. The registry name below must
+		// match the holder path above.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@SuppressWarnings("deprecation")
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ytterbiumpickaxe"));
+	}
+}

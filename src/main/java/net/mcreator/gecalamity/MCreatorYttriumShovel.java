@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel item. Its tier values match the other yttrium tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYttriumShovel extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects the item here after registration. Before that the field is null.
+	 */
+	@ObjectHolder("gecalamity:yttriumshovel")
+	public static final Item block = null;
+
+	public MCreatorYttriumShovel(Elementsgecalamity instance) {
+		super(instance, 4777);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. "yttriumshovel" must equal the holder path.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@SuppressWarnings("deprecation")
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yttriumshovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item. It is placed in a different item group from the digging tools.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorYttriumSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this field after registration. Reading it earlier yields null.
+	 */
+	@ObjectHolder("gecalamity:yttriumsword")
+	public static final Item block = null;
+
+	public MCreatorYttriumSword(Elementsgecalamity instance) {
+		super(instance, 4776);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to registration. "yttriumsword" must match the holder path
+		// above.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@SuppressWarnings("deprecation")
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("yttriumsword"));
+	}
+}

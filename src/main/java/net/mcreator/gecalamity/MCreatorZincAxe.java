@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe element. Its tier numbers are declared separately in each zinc tool and are lower than the
+ * Zimapan ones.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorZincAxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this only while "zincaxe" below matches this path; otherwise it stays null.
+	 */
+	@ObjectHolder("gecalamity:zincaxe")
+	public static final Item block = null;
+
+	public MCreatorZincAxe(Elementsgecalamity instance) {
+		super(instance, 5783);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zincaxe"));
+	}
+}

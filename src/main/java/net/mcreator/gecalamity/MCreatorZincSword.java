@@ -1,0 +1,55 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword element. It has the same tier numbers as the other zinc tools, declared separately, but a
+ * different item group constant.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorZincSword extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge fills this only while "zincsword" below matches this path; otherwise it stays null.
+	 */
+	@ObjectHolder("gecalamity:zincsword")
+	public static final Item block = null;
+
+	public MCreatorZincSword(Elementsgecalamity instance) {
+		super(instance, 5784);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("zincsword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zircon pickaxe. Its tier values are copied into every zircon tool file, so an edit
+ * must be repeated in each file to keep the tools equal.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorZirconPickaxe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this field under "zirconpickaxe" and it stays null until registration. Unlike
+	 * the axe and shovel, this constructor is given an int 1 rather than 1f.
+	 */
+	@ObjectHolder("gecalamity:zirconpickaxe")
+	public static final Item block = null;
+
+	public MCreatorZirconPickaxe(Elementsgecalamity instance) {
+		super(instance, 4018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3622;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 95;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zirconpickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zoisite hoe. Its tier values are copied into every zoisite tool file, so an edit
+ * must be repeated in each file to keep the tools equal.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorZoisiteHoe extends Elementsgecalamity.ModElement {
+	/**
+	 * Forge injects this field under the name "zoisitehoe" set below, and it stays null until that
+	 * item is registered.
+	 */
+	@ObjectHolder("gecalamity:zoisitehoe")
+	public static final Item block = null;
+
+	public MCreatorZoisiteHoe(Elementsgecalamity instance) {
+		super(instance, 4064);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4395;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 109;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zoisitehoe"));
+	}
+}
