@@ -29,6 +29,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -74,6 +75,7 @@ public class Launcher {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		EntityType.field_200729_aH.getClass();
+		SoundEvents.field_187543_bD.getClass();
 
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)

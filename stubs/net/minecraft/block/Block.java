@@ -8,6 +8,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,8 +17,12 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -126,6 +132,36 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
 		return state;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** Forge's hook; its default reads the fire block's table of flammable vanilla blocks, which the stand-in has none of. */
+	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return false;
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/**
+	 * The shape where the block blocks movement. The stand-in's vanilla blocks are plain blocks, so a material that is
+	 * not solid (air, plants, fluids, fire) stands for Minecraft's blocks that do not block movement.
+	 */
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_149789_z && material.func_76220_a() ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
+	}
+
+	/** Blocks that walls and fences never attach to: leaves, barrier, pumpkins, melon; none of them is in the stand-in. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	public IFluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
 	}
 
 	@Override

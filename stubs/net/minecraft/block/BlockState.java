@@ -6,9 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -54,6 +58,19 @@ public class BlockState {
 
 	public int func_185906_d() {
 		return block.func_149750_m(this);
+	}
+
+	/** Whether the face of the block's collision shape fills the whole square of that side. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return block.func_220071_b(this, world, pos, ISelectionContext.func_216377_a()).coversFace(face);
+	}
+
+	public IFluidState func_204520_s() {
+		return block.func_204507_t(this);
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	@Override

@@ -13,6 +13,8 @@ public class Blocks {
 	public static final Block field_150353_l = register("lava", Material.field_151587_i, 100f);
 	public static final Block field_150388_bm = register("nether_wart", Material.field_151585_k, 0f);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e, 0.4f);
+	public static final Block field_150425_aM = register("soul_sand", Material.field_151595_p, 0.5f);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o, 0f);
 	public static final Block field_189878_dg = register("nether_wart_block", Material.field_151585_k, 1f);
 	public static final Block field_196696_di = register("stone_bricks", Material.field_151576_e, 1.5f);
 	public static final Block field_196698_dj = register("mossy_stone_bricks", Material.field_151576_e, 1.5f);

@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,6 +15,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC));
+	/** The vanilla mobs that the mod's biomes spawn; the stand-in has no classes for them, so they build no entity. */
+	public static final EntityType<Entity> field_200792_f = register("blaze",
+			EntityType.Builder.<Entity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200771_K = register("magma_cube",
+			EntityType.Builder.<Entity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220320_c().func_220321_a(2.04F, 2.04F));
+	public static final EntityType<Entity> field_200785_Y = register("zombie_pigman",
+			EntityType.Builder.<Entity>func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.95F));
+
+	/** The vanilla projectiles and dropped items that the mob part's entities make or are hit by. */
+	public static final EntityType<ArrowEntity> field_200790_d = register("arrow",
+			EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
+	public static final EntityType<ItemEntity> field_200765_E = register("item",
+			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<PotionEntity> field_200754_at = register("potion",
+			EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;

@@ -4,4 +4,10 @@ package net.minecraft.fluid;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	/** The stand-in's fluids have no levels: one state per fluid. */
+	private final IFluidState defaultState = () -> this;
+
+	public final IFluidState func_207188_f() {
+		return defaultState;
+	}
 }

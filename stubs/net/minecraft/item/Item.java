@@ -15,12 +15,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Item containerItem;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.containerItem = properties.containerItem;
+		this.food = properties.food;
 	}
 
 	/** The item of a block, or air where the block has none. */
@@ -44,6 +46,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return containerItem;
 	}
 
+	/** The food values, or null where the item is no food. */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -59,6 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item containerItem;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -72,6 +84,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Sets the durability only where none is set yet. */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
@@ -80,6 +97,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

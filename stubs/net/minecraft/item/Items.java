@@ -9,6 +9,7 @@ public class Items {
 	public static final Item field_151133_ar = register("bucket", new Item.Properties().func_200917_a(16));
 	public static final Item field_151078_bh = register("rotten_flesh", new Item.Properties());
 	public static final Item field_151059_bz = register("fire_charge", new Item.Properties());
+	public static final Item field_151032_g = register("arrow", new Item.Properties());
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties).setRegistryName("minecraft:" + name);

@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -15,4 +16,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	ITickList<Fluid> func_205219_F_();
 }

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -22,6 +23,7 @@ public class World implements IWorld {
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final ITickList<Fluid> pendingFluidTicks = new EmptyTickList<>();
 
 	public World(DimensionType type, boolean isRemote, Random random) {
 		this.field_73012_v = random;
@@ -83,6 +85,11 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return pendingFluidTicks;
 	}
 
 	public List<Entity> getEntities() {

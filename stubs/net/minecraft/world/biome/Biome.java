@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -113,6 +114,19 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public String func_205402_s() {
 		return field_205404_aE;
+	}
+
+	/** Client colours: Minecraft reads the grass and foliage ones from colour-map textures, which the stand-in lacks; biomes override them. */
+	public int func_180627_b(BlockPos pos) {
+		throw new UnsupportedOperationException("No colour maps in the stand-in");
+	}
+
+	public int func_180625_c(BlockPos pos) {
+		throw new UnsupportedOperationException("No colour maps in the stand-in");
+	}
+
+	public int func_76731_a(float currentTemperature) {
+		throw new UnsupportedOperationException("No sky colours in the stand-in");
 	}
 
 	public enum RainType {

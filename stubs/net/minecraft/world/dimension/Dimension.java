@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 public class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
+	protected boolean field_76575_d;
+	protected boolean field_76576_e;
 
 	public Dimension(World world, DimensionType type) {
 		this.field_76579_a = world;

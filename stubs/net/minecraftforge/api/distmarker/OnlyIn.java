@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** An interface stripped from the class outside the given side, where the class itself stays. */
+	Class<?> _interface() default Object.class;
 }

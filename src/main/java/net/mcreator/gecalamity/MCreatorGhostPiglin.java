@@ -56,7 +56,7 @@ public class MCreatorGhostPiglin extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 1.8f)
 				.func_206830_a("ghost_piglin").setRegistryName("ghost_piglin");
 		// A supplier rather than the value, so the registry reads entity when it asks for it,

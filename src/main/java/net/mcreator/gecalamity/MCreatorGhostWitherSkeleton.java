@@ -59,7 +59,7 @@ public class MCreatorGhostWitherSkeleton extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Update interval 1 sends tracking updates to clients within range 64 every tick. Clients
 		// build the mob through the packet constructor given to setCustomClientFactory.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 1.8f)
 				.func_206830_a("ghost_wither_skeleton").setRegistryName("ghost_wither_skeleton");
 		// Suppliers read the field when the registry asks, not at this point.

@@ -59,7 +59,7 @@ public class MCreatorGhostZombie extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Clients within range 64 receive tracking updates every tick and rebuild the mob via the
 		// packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 1.8f)
 				.func_206830_a("ghost_zombie").setRegistryName("ghost_zombie");
 		// The supplier defers reading the field until registration asks for it.

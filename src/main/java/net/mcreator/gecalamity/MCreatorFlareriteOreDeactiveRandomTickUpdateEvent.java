@@ -1,0 +1,44 @@
+package net.mcreator.gecalamity;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The deactive flarerite ore turns into the active one: the block at x, y, z becomes MCreatorFlareriteOreActive.
+ */
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorFlareriteOreDeactiveRandomTickUpdateEvent extends Elementsgecalamity.ModElement {
+	public MCreatorFlareriteOreDeactiveRandomTickUpdateEvent(Elementsgecalamity instance) {
+		super(instance, 8505);
+	}
+
+	/**
+	 * Requires the "x", "y", "z" and "world" keys. A missing or null key logs to stderr and returns before the world
+	 * is touched.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorFlareriteOreDeactiveRandomTickUpdateEvent!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorFlareriteOreDeactiveRandomTickUpdateEvent!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorFlareriteOreDeactiveRandomTickUpdateEvent!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorFlareriteOreDeactiveRandomTickUpdateEvent!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorFlareriteOreActive.block.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gecalamity;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgecalamity.ModElement.Tag
+public class MCreatorRadry extends Elementsgecalamity.ModElement {
+	@ObjectHolder("gecalamity:radry")
+	public static final Item block = null;
+
+	public MCreatorRadry(Elementsgecalamity instance) {
+		super(instance, 8006);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("radry");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.14.4, which no registry here serves: not the real class, only the members the mod and the stand-in host call. */
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+/** The stand-in world does not tick, so scheduled ticks are dropped, as Minecraft's client worlds drop them. */
+public class EmptyTickList<T> implements ITickList<T> {
+	@Override
+	public void func_205360_a(BlockPos pos, T item, int delay) {
+	}
+}
