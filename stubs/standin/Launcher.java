@@ -52,6 +52,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static String modId;
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) {
 		load();
@@ -168,9 +169,11 @@ public class Launcher {
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		if (!Modifier.isStatic(field.getModifiers()))
 			throw new IllegalStateException("Object holder " + field + " is not static");
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
