@@ -1,10 +1,10 @@
 package net.mcreator.gecalamity;
 
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,9 +23,9 @@ public class MCreatorRadryHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is followed by added attack damage 1f and attack speed -3f. With a player's
-		// base speed of 4 that gives 1.0 attacks per second.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// The tier is followed by 15f, the radry tier's efficiency, as the other hoes pass their
+		// tier's.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3200;
 			}
@@ -49,7 +49,7 @@ public class MCreatorRadryHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radry_hoe"));
 	}
 }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -76,6 +77,13 @@ class EquipmentTest {
 		assertEquals(15f, field(axe, ToolItem.class, "field_77864_a"));
 		assertSame(ItemGroup.field_78040_i, axe.func_77640_w());
 		assertArrayEquals(new Item[] {material}, repairItems(((TieredItem) axe).func_200891_e().func_200924_f()));
+
+		List<String> hoesThatAreNot = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().func_110624_b().equals("gecalamity") && item.getRegistryName().func_110623_a().endsWith("_hoe")
+					&& !(item instanceof HoeItem))
+				hoesThatAreNot.add(item.getRegistryName().func_110623_a());
+		assertEquals(List.of(), hoesThatAreNot);
 	}
 
 	@Test
