@@ -60,7 +60,7 @@ public class MCreatorAlabasterArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Exists only in the client distribution, so code that also runs on a dedicated server
