@@ -41,7 +41,7 @@ public class MCreatorAugitePickaxe extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f,
 
