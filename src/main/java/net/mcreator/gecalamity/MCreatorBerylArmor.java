@@ -63,7 +63,7 @@ public class MCreatorBerylArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client distribution and must not be called from
