@@ -59,7 +59,7 @@ public class MCreatorCalcite2Armor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on dedicated servers, so common code must not call it.
