@@ -59,7 +59,7 @@ public class MCreatorChrysopaArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Removed from the class on a dedicated server by OnlyIn, so only client code may call
