@@ -59,7 +59,7 @@ public class MCreatorDamaskArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this method is not present when running on a dedicated server.
