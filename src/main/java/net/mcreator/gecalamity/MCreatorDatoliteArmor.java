@@ -58,7 +58,7 @@ public class MCreatorDatoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so it is absent on the dedicated server.
