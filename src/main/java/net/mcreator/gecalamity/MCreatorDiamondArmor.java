@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn(CLIENT) strips this method on a dedicated server, so only client-side code
