@@ -4,6 +4,9 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
+	/** The ingredient that matches no stack. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
