@@ -59,7 +59,7 @@ public class MCreatorActinoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and server code

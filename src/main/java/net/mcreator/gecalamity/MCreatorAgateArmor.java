@@ -60,7 +60,7 @@ public class MCreatorAgateArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Present only on the client. Calling it from common code fails on a dedicated server.

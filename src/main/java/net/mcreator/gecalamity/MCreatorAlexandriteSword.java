@@ -56,7 +56,7 @@ public class MCreatorAlexandriteSword extends Elementsgecalamity.ModElement
 
 				public Ingredient func_200924_f()
 				{
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			}, 3, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("alexandritesword");
 		});

@@ -65,7 +65,7 @@ public class MCreatorAlmandineArmor extends Elementsgecalamity.ModElement
 
 			public Ingredient func_200898_c()
 			{
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

@@ -63,7 +63,7 @@ public class MCreatorAluminiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from the server build, so only client-side code may call it.

@@ -62,7 +62,7 @@ public class MCreatorAmazoniteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			@Override public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

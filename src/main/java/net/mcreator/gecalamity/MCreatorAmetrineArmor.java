@@ -54,7 +54,7 @@ public class MCreatorAmetrineArmor extends Elementsgecalamity.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// Present only on the client. Code that also runs on the server must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class MCreatorAmetrineHoe extends Elementsgecalamity.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		} , 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrinehoe"));

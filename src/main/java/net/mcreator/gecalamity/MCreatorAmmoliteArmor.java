@@ -57,7 +57,7 @@ public class MCreatorAmmoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips @OnlyIn(Dist.CLIENT) members from dedicated-server builds, so

@@ -64,7 +64,7 @@ public class MCreatorAndesineArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return null;
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this method does not exist on a dedicated server and must not be

@@ -47,7 +47,7 @@ public class MCreatorAndesineSword extends Elementsgecalamity.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return null;
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("andesinesword"));

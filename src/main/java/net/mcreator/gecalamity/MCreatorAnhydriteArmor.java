@@ -61,7 +61,7 @@ public class MCreatorAnhydriteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

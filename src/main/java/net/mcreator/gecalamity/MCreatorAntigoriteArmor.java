@@ -60,7 +60,7 @@ public class MCreatorAntigoriteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this method is stripped from a dedicated server and must not be

@@ -54,7 +54,7 @@ public class MCreatorAquamarineArmor extends Elementsgecalamity.ModElement {
 				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

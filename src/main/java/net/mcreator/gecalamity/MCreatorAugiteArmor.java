@@ -59,7 +59,7 @@ public class MCreatorAugiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from dedicated servers, so server-side code must never call it.

@@ -58,7 +58,7 @@ public class MCreatorAventurineArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is absent on dedicated servers, so only client-side code may call it.

@@ -59,7 +59,7 @@ public class MCreatorAxiniteArmor extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return null;
+                return Ingredient.field_193370_a;
             }
 
             // This method exists only on the client, so code running on a dedicated server must

@@ -55,7 +55,7 @@ public class MCreatorBalinArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -57,7 +57,7 @@ public class MCreatorBerylliumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Present only on the client, so code that can run on a dedicated server must not call

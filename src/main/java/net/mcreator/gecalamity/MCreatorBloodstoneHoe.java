@@ -40,7 +40,7 @@ public class MCreatorBloodstoneHoe extends Elementsgecalamity.ModElement {
 				return 55;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 14f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloodstonehoe"));

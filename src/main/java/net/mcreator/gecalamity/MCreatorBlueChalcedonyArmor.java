@@ -57,7 +57,7 @@ public class MCreatorBlueChalcedonyArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is compiled into the client build only, so server code must not call it.

@@ -56,7 +56,7 @@ public class MCreatorBlueTopazArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Exists only on the client; calling it from server-side code fails on a dedicated

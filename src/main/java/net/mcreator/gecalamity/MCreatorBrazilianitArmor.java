@@ -55,7 +55,7 @@ public class MCreatorBrazilianitArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client only: server-side callers would fail on a dedicated server.

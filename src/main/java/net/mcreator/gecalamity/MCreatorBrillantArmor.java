@@ -61,7 +61,7 @@ public class MCreatorBrillantArmor extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return null;
+                return Ingredient.field_193370_a;
             }
 
             // OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

@@ -53,7 +53,7 @@ public class MCreatorCadmiumArmor extends Elementsgecalamity.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// This method is stripped from the dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

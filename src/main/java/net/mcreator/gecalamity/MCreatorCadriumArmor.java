@@ -57,7 +57,7 @@ public class MCreatorCadriumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

@@ -58,7 +58,7 @@ public class MCreatorCalanitArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

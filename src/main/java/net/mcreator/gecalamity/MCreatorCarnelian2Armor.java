@@ -60,7 +60,7 @@ public class MCreatorCarnelian2Armor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is removed on dedicated servers, so only client code may call it.

@@ -57,7 +57,7 @@ public class MCreatorCarnelianArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client. A dedicated server lacks it, so server-side

@@ -61,7 +61,7 @@ public class MCreatorCerussiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so it is stripped on a dedicated server and must not be called there.

@@ -57,7 +57,7 @@ public class MCreatorCesiumArmor extends Elementsgecalamity.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class MCreatorCharoitArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped outside the client, so server-side code must never call it.

@@ -60,7 +60,7 @@ public class MCreatorChrysoberylArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is stripped from dedicated-server builds, so a server-side caller must not

@@ -58,7 +58,7 @@ public class MCreatorChrysoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so common code must

@@ -58,7 +58,7 @@ public class MCreatorChrysopraseArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this method does not exist on a dedicated server. Do not call it

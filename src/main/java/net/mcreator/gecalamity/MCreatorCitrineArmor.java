@@ -60,7 +60,7 @@ public class MCreatorCitrineArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from the server distribution, so common code must not call it.

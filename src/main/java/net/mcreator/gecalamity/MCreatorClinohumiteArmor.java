@@ -60,7 +60,7 @@ public class MCreatorClinohumiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from a dedicated server, so server-side code must never call this method.

@@ -62,7 +62,7 @@ public class MCreatorCoilArmor extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return null;
+                return Ingredient.field_193370_a;
             }
 
             // Present only in the client distribution, so server-side code must not call it.

@@ -61,7 +61,7 @@ public class MCreatorCoralArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return null;
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

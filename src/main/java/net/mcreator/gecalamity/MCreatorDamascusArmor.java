@@ -67,7 +67,7 @@ public class MCreatorDamascusArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class MCreatorDemantoidArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only and absent on a dedicated server.

@@ -41,7 +41,7 @@ public class MCreatorDiggingSword extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diggingsword"));

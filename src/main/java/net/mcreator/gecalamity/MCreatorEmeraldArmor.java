@@ -58,7 +58,7 @@ public class MCreatorEmeraldArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped outside the client, so code that also runs on a dedicated

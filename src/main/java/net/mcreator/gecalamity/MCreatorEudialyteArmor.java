@@ -60,7 +60,7 @@ public class MCreatorEudialyteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so a dedicated server strips this method and server-side code must not

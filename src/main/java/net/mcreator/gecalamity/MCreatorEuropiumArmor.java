@@ -48,7 +48,7 @@ public class MCreatorEuropiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public int func_200896_a(EquipmentSlotType slot) {

@@ -56,7 +56,7 @@ public class MCreatorFrancesArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client and is absent on a dedicated server, so common

@@ -66,7 +66,7 @@ public class MCreatorGarnetArmor extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return null;
+                return Ingredient.field_193370_a;
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorGosheniteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from the dedicated server, so common code must never call

@@ -58,7 +58,7 @@ public class MCreatorGrossularArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// OnlyIn keeps this method out of the dedicated server build, so code that runs on the

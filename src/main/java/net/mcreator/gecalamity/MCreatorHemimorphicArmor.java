@@ -60,7 +60,7 @@ public class MCreatorHemimorphicArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn removes this method outside the client, so server-side code cannot call it.

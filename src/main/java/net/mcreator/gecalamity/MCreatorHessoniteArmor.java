@@ -58,7 +58,7 @@ public class MCreatorHessoniteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only, so calling it from common code fails on a dedicated

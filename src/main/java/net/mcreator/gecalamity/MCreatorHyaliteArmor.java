@@ -60,7 +60,7 @@ public class MCreatorHyaliteArmor extends Elementsgecalamity.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			@Override
 			@OnlyIn(Dist.CLIENT)

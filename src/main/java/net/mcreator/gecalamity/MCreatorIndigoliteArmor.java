@@ -57,7 +57,7 @@ public class MCreatorIndigoliteArmor extends Elementsgecalamity.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// Removed on dedicated servers, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

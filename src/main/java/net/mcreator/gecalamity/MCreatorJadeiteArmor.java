@@ -59,7 +59,7 @@ public class MCreatorJadeiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This exists on the client only, so server-side code must not call it.

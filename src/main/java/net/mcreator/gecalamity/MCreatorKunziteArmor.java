@@ -66,7 +66,7 @@ public class MCreatorKunziteArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@Override

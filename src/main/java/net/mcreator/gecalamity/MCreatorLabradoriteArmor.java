@@ -64,7 +64,7 @@ public class MCreatorLabradoriteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

@@ -56,7 +56,7 @@ public class MCreatorLalArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// The CLIENT marker strips this method from dedicated-server builds, so no server-side

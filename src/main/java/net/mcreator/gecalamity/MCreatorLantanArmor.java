@@ -54,7 +54,7 @@ public class MCreatorLantanArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// The CLIENT marker removes this method on dedicated servers, so only client code may

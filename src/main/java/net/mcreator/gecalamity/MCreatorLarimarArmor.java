@@ -64,7 +64,7 @@ public class MCreatorLarimarArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from dedicated-server builds, so only client-side code may call

@@ -63,7 +63,7 @@ public class MCreatorLepidoliteArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method from dedicated-server builds, so only

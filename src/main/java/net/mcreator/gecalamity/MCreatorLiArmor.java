@@ -62,7 +62,7 @@ public class MCreatorLiArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Dist.CLIENT strips this method on a dedicated server, so server-side code must not

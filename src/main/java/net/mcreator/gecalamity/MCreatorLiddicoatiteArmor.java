@@ -54,7 +54,7 @@ public class MCreatorLiddicoatiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

@@ -60,7 +60,7 @@ public class MCreatorLoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is stripped from a dedicated server, so server-side code must not call it.

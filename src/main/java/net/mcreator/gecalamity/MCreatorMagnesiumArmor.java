@@ -57,7 +57,7 @@ public class MCreatorMagnesiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This exists only on the client, so server-side code must not call it.

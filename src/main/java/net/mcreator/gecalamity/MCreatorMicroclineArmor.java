@@ -59,7 +59,7 @@ public class MCreatorMicroclineArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn strips this method outside the client, so server-side code must never call

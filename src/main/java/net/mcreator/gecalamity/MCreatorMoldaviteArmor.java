@@ -63,7 +63,7 @@ public class MCreatorMoldaviteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only; this method is stripped on a dedicated server, so server-side code must

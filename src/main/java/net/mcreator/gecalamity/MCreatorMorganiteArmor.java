@@ -64,7 +64,7 @@ public class MCreatorMorganiteArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only in client builds, so code that also runs on a server must

@@ -56,7 +56,7 @@ public class MCreatorMorionArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is absent on the dedicated server, so only client-side code may call it.

@@ -62,7 +62,7 @@ public class MCreatorMotherOfPearlArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from dedicated-server builds, so only client code may call

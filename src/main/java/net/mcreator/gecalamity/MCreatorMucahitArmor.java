@@ -59,7 +59,7 @@ public class MCreatorMucahitArmor extends Elementsgecalamity.ModElement {
       }
 
          public Ingredient func_200898_c() {
-            return null;
+            return Ingredient.field_193370_a;
          }
 
          // This exists only on the client, so calling it from code that also runs on a dedicated

@@ -60,7 +60,7 @@ public class MCreatorMusicArmor extends Elementsgecalamity.ModElement {
       }
 
          public Ingredient func_200898_c() {
-            return null;
+            return Ingredient.field_193370_a;
          }
 
          // This exists only on the client, so it must not be called from code that also runs on a

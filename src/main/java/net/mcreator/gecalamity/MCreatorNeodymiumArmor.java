@@ -61,7 +61,7 @@ public class MCreatorNeodymiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is marked client-only, so it is absent on a dedicated server and must not be

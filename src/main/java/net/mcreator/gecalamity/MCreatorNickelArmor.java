@@ -80,7 +80,7 @@ public class MCreatorNickelArmor extends Elementsgecalamity.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -68,7 +68,7 @@ public class MCreatorNickelPickaxe extends Elementsgecalamity.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

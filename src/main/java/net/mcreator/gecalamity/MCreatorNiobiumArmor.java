@@ -56,7 +56,7 @@ public class MCreatorNiobiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from server builds, so only client-side code may call it.

@@ -57,7 +57,7 @@ public class MCreatorObsidianArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on a dedicated server, so only client-side code may call it.

@@ -57,7 +57,7 @@ public class MCreatorOsmiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method outside the client, so server code must not call it.

@@ -37,7 +37,7 @@ public class MCreatorOsmiumPickaxe extends Elementsgecalamity.ModElement {
 					return 14;
 				}
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			};
 			elements.items.add(() -> new PickaxeItem(toolmaterial, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -60,7 +60,7 @@ public class MCreatorPadparadschaSapphireArmor extends Elementsgecalamity.ModEle
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so code that runs on a dedicated server must not call it.

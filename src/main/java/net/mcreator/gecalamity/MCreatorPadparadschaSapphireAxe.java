@@ -37,7 +37,7 @@ public class MCreatorPadparadschaSapphireAxe extends Elementsgecalamity.ModEleme
 					return 122;
 				}
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			};
 			elements.items.add(() -> new AxeItem(toolmaterial, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -37,7 +37,7 @@ public class MCreatorPadparadschaSapphireHoe extends Elementsgecalamity.ModEleme
 					return 122;
 				}
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			};
 			elements.items

@@ -37,7 +37,7 @@ public class MCreatorPadparadschaSapphireSword extends Elementsgecalamity.ModEle
 					return 122;
 				}
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			};
 			elements.items

@@ -61,7 +61,7 @@ public class MCreatorPalladiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from a dedicated server, so server-side code must not call

@@ -59,7 +59,7 @@ public class MCreatorPegmatiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from the dedicated server, so common code must not call it.

@@ -60,7 +60,7 @@ public class MCreatorPerelivtArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from the dedicated server, so code that runs on both sides

@@ -63,7 +63,7 @@ public class MCreatorPetersiArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Exists only on the client. Server-side code that calls it fails because the method

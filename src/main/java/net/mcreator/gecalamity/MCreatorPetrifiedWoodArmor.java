@@ -59,7 +59,7 @@ public class MCreatorPetrifiedWoodArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client only: Forge removes this method on a dedicated server, so server-side code

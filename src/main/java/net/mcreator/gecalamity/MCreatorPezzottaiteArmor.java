@@ -58,7 +58,7 @@ public class MCreatorPezzottaiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client only: Forge removes this method on a dedicated server, so nothing on the

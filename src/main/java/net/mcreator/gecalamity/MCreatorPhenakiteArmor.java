@@ -66,7 +66,7 @@ public class MCreatorPhenakiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

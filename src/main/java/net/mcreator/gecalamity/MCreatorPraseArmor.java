@@ -58,7 +58,7 @@ public class MCreatorPraseArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is client-only and is stripped on a dedicated server, so server-side code must

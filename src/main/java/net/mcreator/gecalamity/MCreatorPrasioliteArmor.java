@@ -55,7 +55,7 @@ public class MCreatorPrasioliteArmor extends Elementsgecalamity.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// This method is stripped on a dedicated server, so only client-side code may call it.
 			// The getArmorTexture overrides below do not read it.

@@ -59,7 +59,7 @@ public class MCreatorPyriteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from dedicated server builds, so only client-side code may

@@ -63,7 +63,7 @@ public class MCreatorPyropeArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

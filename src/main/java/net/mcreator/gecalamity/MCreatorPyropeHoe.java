@@ -42,7 +42,7 @@ public class MCreatorPyropeHoe extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyropehoe"));

@@ -61,7 +61,7 @@ public class MCreatorPyrophyteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only: this is absent on a dedicated server, so no common code may call it.

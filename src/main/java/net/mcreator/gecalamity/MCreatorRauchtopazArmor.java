@@ -62,7 +62,7 @@ public class MCreatorRauchtopazArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

@@ -61,7 +61,7 @@ public class MCreatorRedBerylArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Marked client-only, so code that also runs on a dedicated server must not call it.

@@ -63,7 +63,7 @@ public class MCreatorRhodiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge removes this method on the dedicated server, so only client code may call it.

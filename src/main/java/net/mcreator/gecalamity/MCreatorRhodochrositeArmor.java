@@ -58,7 +58,7 @@ public class MCreatorRhodochrositeArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is stripped on a dedicated server, so only client-side code may call it.

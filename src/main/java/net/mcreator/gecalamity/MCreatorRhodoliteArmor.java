@@ -59,7 +59,7 @@ public class MCreatorRhodoliteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Exists only on the client; common code calling it fails on a dedicated server.

@@ -60,7 +60,7 @@ public class MCreatorRogovikArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from a dedicated server, so common code must not call it.

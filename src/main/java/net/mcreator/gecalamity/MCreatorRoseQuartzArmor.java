@@ -59,7 +59,7 @@ public class MCreatorRoseQuartzArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge removes this method on a dedicated server, so common code must not call it.

@@ -57,7 +57,7 @@ public class MCreatorRubidiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Marked client-only, so this method does not exist on a dedicated server and server

@@ -43,7 +43,7 @@ public class MCreatorRubidiumHoe extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         }, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubidiumhoe"));

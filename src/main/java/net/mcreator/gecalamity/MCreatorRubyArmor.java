@@ -48,7 +48,7 @@ public class MCreatorRubyArmor extends Elementsgecalamity.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return null;
+                return Ingredient.field_193370_a;
             }
 
             // Dist.CLIENT strips this method from dedicated-server builds, so server-side code

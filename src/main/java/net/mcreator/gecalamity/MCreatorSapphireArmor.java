@@ -67,7 +67,7 @@ public class MCreatorSapphireArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

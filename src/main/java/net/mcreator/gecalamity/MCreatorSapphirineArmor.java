@@ -68,7 +68,7 @@ public class MCreatorSapphirineArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on dedicated servers, so it must be called only from client-side code.

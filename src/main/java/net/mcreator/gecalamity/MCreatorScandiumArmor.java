@@ -54,7 +54,7 @@ public class MCreatorScandiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client. Calling it from code that runs on a dedicated

@@ -60,7 +60,7 @@ public class MCreatorSerpentineArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -58,7 +58,7 @@ public class MCreatorSilverArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from a dedicated server, so it may only be called on the

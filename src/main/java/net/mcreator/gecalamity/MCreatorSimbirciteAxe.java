@@ -44,7 +44,7 @@ public class MCreatorSimbirciteAxe extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, (float) 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("simbirciteaxe"));

@@ -41,7 +41,7 @@ public class MCreatorSmithsoniteHoe extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("smithsonitehoe"));
 	}

@@ -61,7 +61,7 @@ public class MCreatorSoapstoneArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is stripped from the dedicated server, so only client code may call it.

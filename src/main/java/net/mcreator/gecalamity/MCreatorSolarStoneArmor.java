@@ -62,7 +62,7 @@ public class MCreatorSolarStoneArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client distribution, so code running on a dedicated

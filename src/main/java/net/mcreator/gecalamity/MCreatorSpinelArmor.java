@@ -57,7 +57,7 @@ public class MCreatorSpinelArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only, so server-side code must not call it.

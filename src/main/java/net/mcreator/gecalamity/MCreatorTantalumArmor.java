@@ -60,7 +60,7 @@ public class MCreatorTantalumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server code must not call it.

@@ -59,7 +59,7 @@ public class MCreatorThalliumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method on a dedicated server, so server-side callers cannot reach

@@ -58,7 +58,7 @@ public class MCreatorTitanArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

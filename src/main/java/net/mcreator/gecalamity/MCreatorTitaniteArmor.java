@@ -58,7 +58,7 @@ public class MCreatorTitaniteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is available on the client only, so server-side code must never call it.

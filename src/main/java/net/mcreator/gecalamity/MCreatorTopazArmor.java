@@ -60,7 +60,7 @@ public class MCreatorTopazArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

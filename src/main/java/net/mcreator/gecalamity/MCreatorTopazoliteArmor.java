@@ -63,7 +63,7 @@ public class MCreatorTopazoliteArmor extends Elementsgecalamity.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -64,7 +64,7 @@ public class MCreatorTungstenArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must never call it.

@@ -65,7 +65,7 @@ public class MCreatorUnakiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

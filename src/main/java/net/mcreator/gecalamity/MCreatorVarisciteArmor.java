@@ -59,7 +59,7 @@ public class MCreatorVarisciteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from dedicated servers, so any server-side call to it fails.

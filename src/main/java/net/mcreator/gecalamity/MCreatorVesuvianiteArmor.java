@@ -63,7 +63,7 @@ public class MCreatorVesuvianiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

@@ -55,7 +55,7 @@ public class MCreatorYakhontArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only, so it is stripped on a dedicated server and must not be

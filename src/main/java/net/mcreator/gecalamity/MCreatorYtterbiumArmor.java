@@ -64,7 +64,7 @@ public class MCreatorYtterbiumArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

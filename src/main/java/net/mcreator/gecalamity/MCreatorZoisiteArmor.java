@@ -63,7 +63,7 @@ public class MCreatorZoisiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must never call
