@@ -110,6 +110,18 @@ class EquipmentTest {
 				((ArmorItem) pieces[0]).getArmorTexture(new ItemStack(pieces[0]), null, EquipmentSlotType.LEGS, null));
 	}
 
+	/** The anvil tests the second slot against this ingredient, so a null one crashes it. */
+	@Test
+	void everyToolAndArmourPieceHasARepairIngredientEvenWithNoRepairItem() {
+		assertArrayEquals(new Item[0], repairItems(((TieredItem) item("adamantiumaxe")).func_200891_e().func_200924_f()));
+		List<String> withoutIngredient = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof TieredItem && ((TieredItem) item).func_200891_e().func_200924_f() == null
+					|| item instanceof ArmorItem && ((ArmorItem) item).func_200880_d().func_200898_c() == null)
+				withoutIngredient.add(String.valueOf(item.getRegistryName()));
+		assertEquals(List.of(), withoutIngredient);
+	}
+
 	@Test
 	void everyToolAndArmourPieceIsWhatItsElementsHolderHolds() throws IllegalAccessException {
 		List<String> unheld = new ArrayList<>();
