@@ -53,7 +53,7 @@ public class MCreatorGlowiteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 			}
 
 			// MCreatorGlowiteIngot.block is read when this method is called, not when the material

@@ -94,7 +94,7 @@ public class MCreatorHematiteArmor extends Elementsgecalamity.ModElement {
 
             public SoundEvent func_200899_b() {
 
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
             }
 

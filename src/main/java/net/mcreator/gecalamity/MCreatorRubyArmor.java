@@ -44,7 +44,7 @@ public class MCreatorRubyArmor extends Elementsgecalamity.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
