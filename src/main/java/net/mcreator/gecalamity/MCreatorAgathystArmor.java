@@ -58,7 +58,7 @@ public class MCreatorAgathystArmor extends Elementsgecalamity.ModElement {
             public Ingredient func_200898_c() {
                 // MCreatorAgathyst.block is read on every call, so the ingredient uses whatever
                 // that field holds at that moment.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

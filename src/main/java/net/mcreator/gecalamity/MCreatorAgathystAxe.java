@@ -47,7 +47,7 @@ public class MCreatorAgathystAxe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 // A new ingredient is built on each call from the current value of
                 // MCreatorAgathyst.block.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("agathyst_axe"));

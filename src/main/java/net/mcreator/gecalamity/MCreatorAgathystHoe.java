@@ -45,7 +45,7 @@ public class MCreatorAgathystHoe extends Elementsgecalamity.ModElement {
 			// MCreatorAgathyst.block is read on each call, not when the tier is built, so that
 			// item only has to be registered before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
 			}
 		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agathyst_hoe"));

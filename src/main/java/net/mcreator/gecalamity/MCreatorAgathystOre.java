@@ -67,7 +67,7 @@ public class MCreatorAgathystOre extends Elementsgecalamity.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop one agathyst instead
-			return Collections.singletonList(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAgathyst.block, 1));
 		}
 	}
 

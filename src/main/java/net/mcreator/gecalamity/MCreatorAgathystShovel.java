@@ -45,7 +45,7 @@ public class MCreatorAgathystShovel extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorAgathyst.block is read at call time, so that item must be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agathyst_shovel"));

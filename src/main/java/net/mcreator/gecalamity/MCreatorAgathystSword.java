@@ -45,7 +45,7 @@ public class MCreatorAgathystSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorAgathyst.block is read at call time, so that item must be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("agathyst_sword"));

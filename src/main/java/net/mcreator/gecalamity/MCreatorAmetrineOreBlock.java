@@ -49,7 +49,7 @@ public class MCreatorAmetrineOreBlock extends Elementsgecalamity.ModElement {
 			// block of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorAntigoriteOreBlock extends Elementsgecalamity.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the block drops itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

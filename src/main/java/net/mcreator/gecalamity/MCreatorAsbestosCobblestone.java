@@ -69,7 +69,7 @@ public class MCreatorAsbestosCobblestone extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class MCreatorAsbestosCobblestone extends Elementsgecalamity.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, (int) 256)));
+					}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
 		}
 	}
 }

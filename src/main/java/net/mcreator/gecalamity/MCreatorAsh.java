@@ -69,7 +69,7 @@ public class MCreatorAsh extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -106,7 +106,7 @@ public class MCreatorAsh extends Elementsgecalamity.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 32), Placement.field_215028_n, new CountRangeConfig(32, 63, 63, (int) 128)));
+					}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 63, 63, 128)));
 		}
 	}
 }

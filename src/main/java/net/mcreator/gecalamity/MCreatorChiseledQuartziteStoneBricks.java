@@ -93,6 +93,6 @@ public class MCreatorChiseledQuartziteStoneBricks extends Elementsgecalamity.Mod
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("chiseled_quartzite_stone_bricks", "chiseled_quartzite_stone_bricks",
 					blockAt -> blockAt.func_177230_c() == Blocks.field_196702_dl.func_176223_P().func_177230_c())
-					, block.func_176223_P(), (int) (32)), Placement.field_215028_n, new CountRangeConfig((int) (32), 1, 1, 256)));
+					, block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(32, 1, 1, 256)));
 	}
 }

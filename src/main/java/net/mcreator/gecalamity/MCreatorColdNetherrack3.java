@@ -69,7 +69,7 @@ public class MCreatorColdNetherrack3 extends Elementsgecalamity.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorColdNetherrack.block, (int) (1));
+			return new ItemStack(MCreatorColdNetherrack.block, 1);
 		}
 
 		/**
@@ -81,7 +81,7 @@ public class MCreatorColdNetherrack3 extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorColdNetherrack.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorColdNetherrack.block, 1));
 		}
 	}
 

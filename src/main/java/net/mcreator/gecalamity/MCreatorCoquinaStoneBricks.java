@@ -59,7 +59,7 @@ public class MCreatorCoquinaStoneBricks extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -89,8 +89,8 @@ public class MCreatorCoquinaStoneBricks extends Elementsgecalamity.ModElement {
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coquina_stone_bricks", "coquina_stone_bricks",
 					blockAt -> (blockAt.func_177230_c() == Blocks.field_196696_di.func_176223_P().func_177230_c())), block.func_176223_P(),
-					(int) 32), Placement.field_215028_n,
-					new CountRangeConfig((int) 32, (int) 1, (int) 1, (int) 256)));
+					32), Placement.field_215028_n,
+					new CountRangeConfig(32, 1, 1, 256)));
 		}
 	}
 }

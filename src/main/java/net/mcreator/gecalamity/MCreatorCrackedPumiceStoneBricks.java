@@ -63,7 +63,7 @@ public class MCreatorCrackedPumiceStoneBricks extends Elementsgecalamity.ModElem
 			// of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

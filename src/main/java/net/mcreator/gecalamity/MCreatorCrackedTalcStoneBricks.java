@@ -63,7 +63,7 @@ public class MCreatorCrackedTalcStoneBricks extends Elementsgecalamity.ModElemen
 			// returned only for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

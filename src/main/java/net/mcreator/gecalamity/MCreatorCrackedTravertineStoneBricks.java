@@ -63,7 +63,7 @@ public class MCreatorCrackedTravertineStoneBricks extends Elementsgecalamity.Mod
 			// used only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class MCreatorCrimsonPlanks extends Elementsgecalamity.ModElement {
 			// One item of this block is dropped only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

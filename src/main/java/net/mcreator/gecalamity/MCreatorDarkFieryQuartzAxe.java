@@ -45,7 +45,7 @@ public class MCreatorDarkFieryQuartzAxe extends Elementsgecalamity.ModElement {
 				// MCreatorDarkFieryQuartz.block is read on every call, not when the tier is
 				// created. The result reflects whatever the field holds at that moment, with a
 				// stack count of 1.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_fiery_quartz_axe"));

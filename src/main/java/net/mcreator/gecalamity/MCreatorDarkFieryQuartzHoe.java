@@ -44,7 +44,7 @@ public class MCreatorDarkFieryQuartzHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read each time this method runs, so it reflects the value of
 				// MCreatorDarkFieryQuartz.block at that call. The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
 		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_fiery_quartz_hoe"));

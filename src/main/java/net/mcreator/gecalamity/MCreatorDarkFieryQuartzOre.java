@@ -68,7 +68,7 @@ public class MCreatorDarkFieryQuartzOre extends Elementsgecalamity.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 		}
 	}	@Override
 	public void init(FMLCommonSetupEvent event) {

@@ -46,7 +46,7 @@ public class MCreatorDarkFieryQuartzPickaxe extends Elementsgecalamity.ModElemen
 			// Builds a new ingredient on every call, from MCreatorDarkFieryQuartz.block as read at
 			// that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_fiery_quartz_pickaxe"));

@@ -44,7 +44,7 @@ public class MCreatorDarkFieryQuartzShovel extends Elementsgecalamity.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_fiery_quartz_shovel"));

@@ -44,7 +44,7 @@ public class MCreatorDarkFieryQuartzSword extends Elementsgecalamity.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_fiery_quartz_sword"));

@@ -20,7 +20,7 @@ public class MCreatorDiggingAxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily by the supplier. The float casts match AxeItem's parameter types, and the
+		// Built lazily by the supplier. The float arguments match AxeItem's parameter types, and the
 		// empty braces add an anonymous subclass that overrides nothing.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorDiggingAxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diggingaxe"));
 	}
 }

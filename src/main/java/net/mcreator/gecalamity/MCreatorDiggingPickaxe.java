@@ -17,7 +17,7 @@ public class MCreatorDiggingPickaxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast matches PickaxeItem's int parameter, while the axe and shovel take float.
+		// The int 1 matches PickaxeItem's int parameter, while the axe and shovel take float.
 		// The tier's func_200925_d returns 16, the same as the ore block's harvestLevel.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorDiggingPickaxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diggingpickaxe"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorDiggingShovel extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily by the supplier. The float casts match ShovelItem's parameter types, and
+		// Built lazily by the supplier. The float arguments match ShovelItem's parameter types, and
 		// the empty anonymous subclass overrides nothing.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorDiggingShovel extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diggingshovel"));
 	}
 }

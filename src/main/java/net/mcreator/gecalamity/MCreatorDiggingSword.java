@@ -17,7 +17,7 @@ public class MCreatorDiggingSword extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) cast matches SwordItem's int parameter. The sword uses the armor's item group
+		// The int 3 matches SwordItem's int parameter. The sword uses the armor's item group
 		// rather than the tools' group.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorDiggingSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diggingsword"));
 	}
 }

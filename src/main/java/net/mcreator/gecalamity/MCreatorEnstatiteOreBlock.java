@@ -52,7 +52,7 @@ public class MCreatorEnstatiteOreBlock extends Elementsgecalamity.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

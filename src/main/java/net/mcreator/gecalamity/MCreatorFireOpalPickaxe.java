@@ -21,7 +21,7 @@ public class MCreatorFireOpalPickaxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int after the tier, hence the cast of 1f. The tier values mirror
+		// PickaxeItem takes an int after the tier, hence the 1. The tier values mirror
 		// the other fire opal tools.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,6 +47,6 @@ public class MCreatorFireOpalPickaxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalpickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalpickaxe"));
 	}
 }

@@ -52,7 +52,7 @@ public class MCreatorFlareriteOreActive extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorFlareriteActive.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFlareriteActive.block, 1));
 		}
 
 		/**

@@ -65,7 +65,7 @@ public class MCreatorFlareriteOreDeactive extends Elementsgecalamity.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorFlareriteDeactive.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorFlareriteDeactive.block, 1));
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class MCreatorFlareriteOreDeactive extends Elementsgecalamity.ModElement 
 									blockCriteria = true;
 								return blockCriteria;
 							}),
-							block.func_176223_P(), (int) (8)),
+							block.func_176223_P(), 8),
 							net.minecraft.world.gen.placement.Placement.field_215028_n, new CountRangeConfig(8, 1, 1, 30)));
 		}
 	}

@@ -21,8 +21,8 @@ public class MCreatorFlintPickaxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes its attack damage as an int, so 1f is cast and stays 1. The speed -3
-		// is cast to float.
+		// PickaxeItem takes its attack damage as an int, hence the 1. The speed
+		// is the float -3f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5167;
@@ -47,7 +47,7 @@ public class MCreatorFlintPickaxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flintpickaxe"));
 	}
 }

@@ -21,8 +21,8 @@ public class MCreatorFlintShovel extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes float attack damage, so 1f passes uncast, unlike the pickaxe's (int)
-		// 1f. The speed -3 is shared with the other flint tools.
+		// ShovelItem takes float attack damage, so it gets 1f, unlike the pickaxe's int
+		// 1. The speed -3 is shared with the other flint tools.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5167;
@@ -47,7 +47,7 @@ public class MCreatorFlintShovel extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flintshovel"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorFlintSword extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes int attack damage, so 3f is cast to 3. The float speed -3 matches the
+		// SwordItem takes int attack damage, hence the 3. The float speed -3 matches the
 		// other flint tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorFlintSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flintsword"));
 	}
 }

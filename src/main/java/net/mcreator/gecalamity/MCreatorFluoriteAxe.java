@@ -20,8 +20,8 @@ public class MCreatorFluoriteAxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes float damage, so 1f passes as is. The int -3 is cast to the float attack
-		// speed.
+		// AxeItem takes float damage, so 1f passes as is. The attack speed is the float
+		// -3f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 547;
@@ -46,7 +46,7 @@ public class MCreatorFluoriteAxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluoriteaxe"));
 	}
 }

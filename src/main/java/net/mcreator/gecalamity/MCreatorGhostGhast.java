@@ -269,11 +269,11 @@ public class MCreatorGhostGhast extends Elementsgecalamity.ModElement {
          */
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151059_bz, (int) (1));
+            return new ItemStack(Items.field_151059_bz, 1);
         }
 
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151059_bz, (int) (1));
+            return new ItemStack(Items.field_151059_bz, 1);
         }
     }
 

@@ -59,7 +59,7 @@ public class MCreatorGlowiteArmor extends Elementsgecalamity.ModElement {
 			// MCreatorGlowiteIngot.block is read when this method is called, not when the material
 			// is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGlowiteIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGlowiteIngot.block, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server, so common code

@@ -50,7 +50,7 @@ public class MCreatorHiddeniteOreBlock extends Elementsgecalamity.ModElement {
 			// of this block, in an immutable list.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

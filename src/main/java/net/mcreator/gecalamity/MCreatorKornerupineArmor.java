@@ -69,7 +69,7 @@ public class MCreatorKornerupineArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

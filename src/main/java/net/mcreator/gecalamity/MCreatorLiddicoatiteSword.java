@@ -25,29 +25,29 @@ public class MCreatorLiddicoatiteSword extends Elementsgecalamity.ModElement {
 		// liddicoatite tools. Its tier values are a separate copy.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (5503);
+				return 5503;
 			}
 
 			public float func_200928_b() {
-				return (float) 23;
+				return 23f;
 			}
 
 			public float func_200929_c() {
-				return (float) 16;
+				return 16f;
 			}
 
 			public int func_200925_d() {
-				return (int) 18;
+				return 18;
 			}
 
 			public int func_200927_e() {
-				return (int) 127;
+				return 127;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("liddicoatitesword"));
 	}
 }

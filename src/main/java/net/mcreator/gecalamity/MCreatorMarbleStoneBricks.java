@@ -68,7 +68,7 @@ public class MCreatorMarbleStoneBricks extends Elementsgecalamity.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class MCreatorMarbleStoneBricks extends Elementsgecalamity.ModElement {
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 32), Placement.field_215028_n,
-							new CountRangeConfig(32, (int) 1, (int) 1, 256)));
+							new CountRangeConfig(32, 1, 1, 256)));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorMoonlightSilverOre extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -105,8 +105,8 @@ public class MCreatorMoonlightSilverOre extends Elementsgecalamity.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 3), Placement.field_215028_n,
-							new CountRangeConfig((int) 4, (int) 1, (int) 1, (int) 27)));
+					}), block.func_176223_P(), 3), Placement.field_215028_n,
+							new CountRangeConfig(4, 1, 1, 27)));
 		}
 	}
 }

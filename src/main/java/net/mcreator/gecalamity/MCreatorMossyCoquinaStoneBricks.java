@@ -64,7 +64,7 @@ public class MCreatorMossyCoquinaStoneBricks extends Elementsgecalamity.ModEleme
 			// Any empty result falls back to one of this block, so the drop list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

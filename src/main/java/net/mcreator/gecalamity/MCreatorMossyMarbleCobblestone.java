@@ -62,7 +62,7 @@ public class MCreatorMossyMarbleCobblestone extends Elementsgecalamity.ModElemen
 			// Non-empty loot drops are kept; only an empty result becomes one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class MCreatorMossyTalcStoneBricks extends Elementsgecalamity.ModElement 
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

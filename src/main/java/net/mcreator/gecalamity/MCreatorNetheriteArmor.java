@@ -59,7 +59,7 @@ public class MCreatorNetheriteArmor extends Elementsgecalamity.ModElement {
 			public Ingredient func_200898_c() {
 				// MCreatorNetheriteIngot.block is read on every call, so the ingot must be
 				// registered and injected before this is used.
-				return Ingredient.func_193369_a((new ItemStack(MCreatorNetheriteIngot.block, (int) (1))));
+				return Ingredient.func_193369_a((new ItemStack(MCreatorNetheriteIngot.block, 1)));
 			}
 
 			// This method exists only on the client, so calling it from common code fails on a

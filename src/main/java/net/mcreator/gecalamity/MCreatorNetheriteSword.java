@@ -43,7 +43,7 @@ public class MCreatorNetheriteSword extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a((new ItemStack(MCreatorNetheriteIngot.block, (int) (1))));
+				return Ingredient.func_193369_a((new ItemStack(MCreatorNetheriteIngot.block, 1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));

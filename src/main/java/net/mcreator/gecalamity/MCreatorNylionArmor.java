@@ -58,7 +58,7 @@ public class MCreatorNylionArmor extends Elementsgecalamity.ModElement {
 			public Ingredient func_200898_c() {
 				// MCreatorNylion.block is read on each call, not when the material is built, so it
 				// must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNylion.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNylion.block, 1));
 			}
 
 			// This method is stripped from server builds, so only client-side code may call it.

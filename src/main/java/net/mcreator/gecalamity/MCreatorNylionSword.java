@@ -47,7 +47,7 @@ public class MCreatorNylionSword extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						// MCreatorNylion.block is read on each call, not when the tier object is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorNylion.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorNylion.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("nylion_sword"));

@@ -49,7 +49,7 @@ public class MCreatorOrichalcumOreBlock extends Elementsgecalamity.ModElement {
 			// When the inherited drops are empty, the block drops one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

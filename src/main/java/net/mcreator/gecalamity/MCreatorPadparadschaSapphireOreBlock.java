@@ -48,7 +48,7 @@ public class MCreatorPadparadschaSapphireOreBlock extends Elementsgecalamity.Mod
 				return dropsOriginal;
 
 			{
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 		}
 	}

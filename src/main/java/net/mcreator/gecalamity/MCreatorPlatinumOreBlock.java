@@ -49,7 +49,7 @@ public class MCreatorPlatinumOreBlock extends Elementsgecalamity.ModElement {
 			// An empty inherited drop list falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorPurerack1 extends Elementsgecalamity.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives one purerack_0 item, not this block's own item.
-			return new ItemStack(MCreatorPurerack0.block, (int) (1));
+			return new ItemStack(MCreatorPurerack0.block, 1);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class MCreatorPurerack1 extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPurerack0.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPurerack0.block, 1));
 		}
 
 		/**

@@ -58,7 +58,7 @@ public class MCreatorPurethystOre extends Elementsgecalamity.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, mining drops one MCreatorPurethyst.block item
 			// rather than the ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorPurethyst.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPurethyst.block, 1));
 		}
 	}
 	@Override

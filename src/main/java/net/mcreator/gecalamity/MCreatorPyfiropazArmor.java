@@ -64,7 +64,7 @@ public class MCreatorPyfiropazArmor extends Elementsgecalamity.ModElement {
 			public Ingredient func_200898_c() {
 				// Builds a new ingredient on every call, reading MCreatorPyfiropaz.block at call
 				// time rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class MCreatorPyfiropazAxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on every call, reading MCreatorPyfiropaz.block at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyfiropaz_axe"));

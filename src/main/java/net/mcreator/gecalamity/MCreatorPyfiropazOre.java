@@ -67,7 +67,7 @@ public class MCreatorPyfiropazOre extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPyfiropaz.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPyfiropaz.block, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class MCreatorPyfiropazSword extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pyfiropaz_sword"));

@@ -17,8 +17,8 @@ public class MCreatorPyropeSword extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword is built lazily with the shared Pyrope tier constants. (int) 3 is just the int
-		// 3, so the cast changes nothing. Unlike the other tools, it goes into
+		// The sword is built lazily with the shared Pyrope tier constants. 3 is the int
+		// attack damage. Unlike the other tools, it goes into
 		// ItemGroup.field_78037_j, the armor's group.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorPyropeSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pyropesword"));
 	}
 }

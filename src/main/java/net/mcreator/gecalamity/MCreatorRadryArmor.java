@@ -64,7 +64,7 @@ public class MCreatorRadryArmor extends Elementsgecalamity.ModElement {
 			public Ingredient func_200898_c() {
 				// MCreatorRadry.block is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

@@ -66,7 +66,7 @@ public class MCreatorRadryOre extends Elementsgecalamity.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorRadry.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRadry.block, 1));
 		}
 	}
 
@@ -106,7 +106,7 @@ public class MCreatorRadryOre extends Elementsgecalamity.ModElement {
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 4), Placement.field_215028_n,
-							new CountRangeConfig((int) 4, (int) 1, (int) 1, (int) 20)));
+							new CountRangeConfig(4, 1, 1, 20)));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorRadryPickaxe extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radry_pickaxe"));

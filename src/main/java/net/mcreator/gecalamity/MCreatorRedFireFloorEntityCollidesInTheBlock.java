@@ -22,6 +22,6 @@ public class MCreatorRedFireFloorEntityCollidesInTheBlock extends Elementsgecala
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 8);
+		entity.func_70015_d(8);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSilverPickaxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other silver tools. The argument after the tier is an int
-		// literal, where the axe and shovel pass a cast float.
+		// literal, where the axe and shovel pass a float.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -43,7 +43,7 @@ public class MCreatorSilverPickaxe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverpickaxe"));
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorSlateCobblestone extends Elementsgecalamity.ModElement {
 			// One of this block is dropped only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class MCreatorSolarShovel extends Elementsgecalamity.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSolar.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSolar.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("solarshovel"));

@@ -48,7 +48,7 @@ public class MCreatorSolarSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorSolar.block is read on every call, so it is null until that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSolar.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSolar.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("solar_sword"));

@@ -68,7 +68,7 @@ public class MCreatorSoulFireFloor extends Elementsgecalamity.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives a stack of Blocks.field_150350_a, never this block.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public class MCreatorSoulFireFloor extends Elementsgecalamity.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to Blocks.field_150350_a, not to this block as the
 			// ore blocks do. A non-empty result is returned unchanged.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		// client display tick: runs the procedure with the local player

@@ -23,6 +23,6 @@ public class MCreatorSoulFireFloorRandomTickUpdateEvent extends Elementsgecalami
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 8);
+		entity.func_70015_d(8);
 	}
 }

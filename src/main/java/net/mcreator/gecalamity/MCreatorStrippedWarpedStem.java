@@ -90,7 +90,7 @@ public class MCreatorStrippedWarpedStem extends Elementsgecalamity.ModElement {
 			// single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

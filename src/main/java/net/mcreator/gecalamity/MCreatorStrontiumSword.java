@@ -27,11 +27,11 @@ public class MCreatorStrontiumSword extends Elementsgecalamity.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200925_d() {
@@ -45,7 +45,7 @@ public class MCreatorStrontiumSword extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) (3), (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("strontiumsword"));
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorTechnetiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("technetiumhoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorTechnetiumOreBlock extends Elementsgecalamity.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The singleton list is immutable, so callers must not add to it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

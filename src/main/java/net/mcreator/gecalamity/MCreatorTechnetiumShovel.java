@@ -46,7 +46,7 @@ public class MCreatorTechnetiumShovel extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("technetiumshovel"));
 	}
 }
