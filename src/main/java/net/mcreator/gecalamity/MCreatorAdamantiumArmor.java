@@ -72,7 +72,7 @@ public class MCreatorAdamantiumArmor extends Elementsgecalamity.ModElement {
         };
         // Each entry is a supplier, so the item is only built when the registry asks for it, after
         // armormaterial is set.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -80,21 +80,21 @@ public class MCreatorAdamantiumArmor extends Elementsgecalamity.ModElement {
                 return "gecalamity:textures/models/armor/adamantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("adamantiumarmorhelmet"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "gecalamity:textures/models/armor/adamantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("adamantiumarmorbody"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "gecalamity:textures/models/armor/adamantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("adamantiumarmorlegs"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

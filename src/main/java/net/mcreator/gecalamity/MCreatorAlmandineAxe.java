@@ -27,7 +27,7 @@ public class MCreatorAlmandineAxe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>)()->(Item)new AxeItem(new IItemTier() {
+		elements.items.add(()->new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

@@ -24,7 +24,7 @@ public class MCreatorAlmandineHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// HoeItem takes one float after the tier, where the axe and shovel take two. Each supplier
 		// call builds a new tier object.
-		elements.items.add((Supplier<Item>)()->(Item)new HoeItem(new IItemTier() {
+		elements.items.add(()->new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

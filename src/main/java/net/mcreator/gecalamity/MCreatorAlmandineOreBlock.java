@@ -28,10 +28,10 @@ public class MCreatorAlmandineOreBlock extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This goes before the item supplier because the item reads the injected block field and
 		// its registry name.
-		elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(()->new CustomBlock());
 		// Run this only after block has been injected. While block is still null, calling
 		// getRegistryName throws a NullPointerException.
-		elements.items.add((Supplier<Item>)()->new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()->new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -25,7 +25,7 @@ public class MCreatorAlmandinePickaxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int as its first number after the tier, so 1 has no f suffix,
 		// unlike the axe's 1f.
-		elements.items.add((Supplier<Item>)()->(Item)new PickaxeItem(new IItemTier() {
+		elements.items.add(()->new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

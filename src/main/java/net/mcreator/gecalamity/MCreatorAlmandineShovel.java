@@ -25,7 +25,7 @@ public class MCreatorAlmandineShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Each supplier run builds a new tier object. The 1f and -3f arguments match the almandine
 		// axe's.
-		elements.items.add((Supplier<Item>)()->(Item)new ShovelItem(new IItemTier() {
+		elements.items.add(()->new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

@@ -25,7 +25,7 @@ public class MCreatorAluminiumAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This uses the same tier numbers as the other aluminium tools, and a new tier object is
 		// built on each supplier call.
-		elements.items.add((Supplier<Item>)()->(Item)new AxeItem(new IItemTier() {
+		elements.items.add(()->new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

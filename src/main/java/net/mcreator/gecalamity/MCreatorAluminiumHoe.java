@@ -23,7 +23,7 @@ public class MCreatorAluminiumHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes one float after the tier, where the axe and shovel take two values.
-		elements.items.add((Supplier<Item>)()->(Item)new HoeItem(new IItemTier() {
+		elements.items.add(()->new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class MCreatorAluminiumSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// SwordItem takes an int first, here 3. The sword goes in a different item group from the
 		// other aluminium tools.
-		elements.items.add((Supplier<Item>)()->(Item)new SwordItem(new IItemTier() {
+		elements.items.add(()->new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

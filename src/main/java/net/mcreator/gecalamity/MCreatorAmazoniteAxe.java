@@ -26,7 +26,7 @@ public class MCreatorAmazoniteAxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The 1f and -3f after the tier are AxeItem's own damage and attack speed arguments.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

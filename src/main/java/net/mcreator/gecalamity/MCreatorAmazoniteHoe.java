@@ -25,7 +25,7 @@ public class MCreatorAmazoniteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The single 8f after the tier is HoeItem's attack speed argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

@@ -25,7 +25,7 @@ public class MCreatorAmazonitePickaxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int damage argument (1) and a float attack speed (-3f).
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

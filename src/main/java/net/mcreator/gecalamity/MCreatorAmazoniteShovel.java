@@ -25,7 +25,7 @@ public class MCreatorAmazoniteShovel extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The 1f and -3f after the tier are ShovelItem's damage and attack speed arguments.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

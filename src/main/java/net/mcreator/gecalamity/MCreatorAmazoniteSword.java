@@ -25,7 +25,7 @@ public class MCreatorAmazoniteSword extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// SwordItem takes an int damage argument (3) and a float attack speed (-3f).
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

@@ -25,7 +25,7 @@ public class MCreatorAmberHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The single 7f after the tier is HoeItem's attack speed argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 334;
 			}

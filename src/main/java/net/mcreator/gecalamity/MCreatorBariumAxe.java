@@ -23,7 +23,7 @@ public class MCreatorBariumAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier is a separate copy with the same numbers as the other barium tools, so editing
 		// it changes only the axe.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

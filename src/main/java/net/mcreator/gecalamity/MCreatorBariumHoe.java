@@ -23,7 +23,7 @@ public class MCreatorBariumHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier repeats the other barium tools' numbers, so editing it changes only the hoe.
 		// Unlike the other tools, the constructor takes just one float before the properties.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class MCreatorBariumShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier is a separate copy with the same numbers as the other barium tools, so editing
 		// it changes only the shovel.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class MCreatorBariumSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The tier values repeat those of the other barium tools. The sword goes in the armor's
 		// item group, not the one the other tools use.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

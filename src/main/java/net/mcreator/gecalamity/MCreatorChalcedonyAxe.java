@@ -23,7 +23,7 @@ public class MCreatorChalcedonyAxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item, and its tier, until the registry calls it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 778;
 			}

@@ -24,7 +24,7 @@ public class MCreatorChalcedonyHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The tier is created inside the supplier, so every call builds a new item with a new
 		// tier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 778;
 			}

@@ -74,7 +74,7 @@ public class MCreatorCharoitArmor extends Elementsgecalamity.ModElement {
 		};
 		// Each piece is built lazily in its own supplier but uses the shared material captured
 		// above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2. Every other slot, such as HEAD, resolves to
@@ -83,21 +83,21 @@ public class MCreatorCharoitArmor extends Elementsgecalamity.ModElement {
 				return layer1;
 			}
 		}.setRegistryName("charoitarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return layer1;
 			}
 		}.setRegistryName("charoitarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return layer1;
 			}
 		}.setRegistryName("charoitarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

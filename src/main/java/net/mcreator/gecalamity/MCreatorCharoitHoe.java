@@ -24,7 +24,7 @@ public class MCreatorCharoitHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Nothing is built until the registry invokes this supplier, and each call creates a new
 		// item and tier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4797;
 			}

@@ -24,7 +24,7 @@ public class MCreatorCharoitShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Nothing is built until the registry invokes this supplier, and each call creates a new
 		// item and tier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4797;
 			}

@@ -24,7 +24,7 @@ public class MCreatorCharoitSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Nothing is built until the registry invokes this supplier, and each call creates a new
 		// item and tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4797;
 			}

@@ -88,7 +88,7 @@ public class MCreatorGhostGhast extends Elementsgecalamity.ModElement {
 
         // The supplier reads the static field when it is called, so it returns the type assigned
         // just above.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // Egg colours are ARGB ints: -3342337 is 0xFFCCFFFF and -1 is 0xFFFFFFFF. The item and
         // entity registries are separate, so sharing the name ghost_ghast does not clash.
         elements.items.add(() -> new SpawnEggItem(entity, -3342337, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

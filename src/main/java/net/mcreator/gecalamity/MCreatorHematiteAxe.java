@@ -23,7 +23,7 @@ public class MCreatorHematiteAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The supplier delays building the axe until it is called. The tier values are repeated in
 		// every hematite tool, so change them together.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

@@ -23,7 +23,7 @@ public class MCreatorHematiteHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// HoeItem takes one float after the tier, 15.0F here, where the axe and shovel take two.
 		// The tier values match the other hematite tools.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

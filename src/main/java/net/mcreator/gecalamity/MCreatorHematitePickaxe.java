@@ -23,7 +23,7 @@ public class MCreatorHematitePickaxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int here, hence 1 rather than 1.0F. The tier values are the same as
 		// on the other hematite tools.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

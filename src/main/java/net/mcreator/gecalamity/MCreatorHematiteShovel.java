@@ -23,7 +23,7 @@ public class MCreatorHematiteShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Shovel construction is deferred until the supplier runs. The arguments 1.0F and -3f and
 		// the tier values mirror the hematite axe.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

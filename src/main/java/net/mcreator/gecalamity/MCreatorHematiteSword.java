@@ -23,7 +23,7 @@ public class MCreatorHematiteSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The sword goes into field_78037_j, the armor's group, rather than the other tools'
 		// group. The tier values match the other hematite tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

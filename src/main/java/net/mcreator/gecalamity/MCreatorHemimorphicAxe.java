@@ -23,7 +23,7 @@ public class MCreatorHemimorphicAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This is the same shape as the hematite axe, but 2117 and 64 replace 2053 and 63. Keep
 		// these values in step with the other hemimorphic tools.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
 			}

@@ -23,7 +23,7 @@ public class MCreatorHemimorphicHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// HoeItem takes a single float, 15.0F, after the tier. The tier values match the other
 		// hemimorphic tools.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
 			}

@@ -23,7 +23,7 @@ public class MCreatorHemimorphicPickaxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int argument, hence 1. The tier differs from the hematite version
 		// only in 2117 and 64.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
 			}

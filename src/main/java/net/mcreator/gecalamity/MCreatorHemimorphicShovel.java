@@ -23,7 +23,7 @@ public class MCreatorHemimorphicShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Construction is deferred until the supplier runs. The arguments and tier values mirror
 		// the hemimorphic axe, so change them together.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
 			}

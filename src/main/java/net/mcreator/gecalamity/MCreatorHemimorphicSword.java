@@ -23,7 +23,7 @@ public class MCreatorHemimorphicSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Like the hematite sword, this is listed in field_78037_j with the armor. The tier uses
 		// the hemimorphic values 2117 and 64.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
 			}

@@ -24,7 +24,7 @@ public class MCreatorLavaRiver extends Elementsgecalamity.ModElement {
 
 		@Override
 		public void initElements() {
-			elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+			elements.biomes.add(() -> new CustomBiome());
 		}
 		@Override
 		public void init(FMLCommonSetupEvent event) {

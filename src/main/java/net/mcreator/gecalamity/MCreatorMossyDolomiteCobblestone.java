@@ -50,7 +50,7 @@ public class MCreatorMossyDolomiteCobblestone extends Elementsgecalamity.ModElem
       // This reads block, so it must run after block registration. If it runs earlier,
       // getRegistryName is called on null and throws.
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName());
       });
    }
 

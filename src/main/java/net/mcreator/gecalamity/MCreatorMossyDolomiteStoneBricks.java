@@ -50,7 +50,7 @@ public class MCreatorMossyDolomiteStoneBricks extends Elementsgecalamity.ModElem
       // This dereferences block, so it must run after block registration. Run earlier,
       // getRegistryName on null throws.
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -50,7 +50,7 @@ public class MCreatorMossyFlintStoneBricks extends Elementsgecalamity.ModElement
       // This reads block, so it has to run after block registration. Otherwise getRegistryName on
       // null throws.
       this.elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName());
       });
    }
 

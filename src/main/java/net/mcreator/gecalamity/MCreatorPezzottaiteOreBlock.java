@@ -34,12 +34,12 @@ public class MCreatorPezzottaiteOreBlock extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The supplier builds the block lazily, so no CustomBlock exists until registration calls
 		// it.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This runs after block registration because it reads the holder field. If block is still
 		// null, getRegistryName() throws a NullPointerException. The item reuses the block's id,
 		// so both share one name.
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 						.setRegistryName(block.getRegistryName()));
 	}
 

@@ -34,12 +34,12 @@ public class MCreatorPhenakiteOreBlock extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The supplier builds the block lazily, so no CustomBlock exists until registration calls
 		// it.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This must run after block registration because it reads the holder field. A null block
 		// makes getRegistryName() throw a NullPointerException. The item takes the block's id as
 		// its own.
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) (Object) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 						.setRegistryName(block.getRegistryName()));
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorSmithsoniteAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier is repeated in every smithsonite tool file, so an edit here must be made there
 		// too. Damage is 1 plus the tier's 13, giving 14, and speed -3 leaves 4 - 3 = 1.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
 			}

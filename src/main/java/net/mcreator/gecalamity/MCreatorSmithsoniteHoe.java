@@ -19,7 +19,7 @@ public class MCreatorSmithsoniteHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier matches the other smithsonite tools. HoeItem takes no damage argument, so the
 		// 20f after the tier is its attack-speed value, not damage.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
 			}

@@ -18,7 +18,7 @@ public class MCreatorSmithsonitePickaxe extends Elementsgecalamity.ModElement {
 
 	public void initElements() {
 		// Damage is 1 plus the tier's 13, giving 14, and speed -3 leaves 4 - 3 = 1.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
 			}

@@ -19,7 +19,7 @@ public class MCreatorSmithsoniteShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier is repeated in every smithsonite tool file, so edits must be mirrored there.
 		// Damage is 1 plus the tier's 13, giving 14, and speed -3 leaves 4 - 3 = 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
 			}

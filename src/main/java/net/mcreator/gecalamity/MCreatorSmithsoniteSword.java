@@ -19,7 +19,7 @@ public class MCreatorSmithsoniteSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// Damage is 3 plus the tier's 13, giving 16. The sword goes in the same creative tab as
 		// the armor, while the other tools use a different tab.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
 			}

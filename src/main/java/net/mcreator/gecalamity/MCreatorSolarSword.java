@@ -24,7 +24,7 @@ public class MCreatorSolarSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The registry name set below must match the holder id above, or the field is never
 		// filled.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

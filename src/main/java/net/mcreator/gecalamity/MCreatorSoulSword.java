@@ -23,7 +23,7 @@ public class MCreatorSoulSword extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// The registry name set below must match the holder id above, or the field is never
 		// filled.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

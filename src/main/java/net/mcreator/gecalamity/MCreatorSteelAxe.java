@@ -23,7 +23,7 @@ public class MCreatorSteelAxe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// These tier numbers equal those of the other steel tools, so keep them in step when
 		// changing one.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class MCreatorSteelShovel extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// These tier numbers equal those of the other steel tools, so keep them in step when
 		// changing one.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -38,7 +38,7 @@ public class MCreatorTungstenOreBlock extends Elementsgecalamity.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads block when the supplier runs, so the block must already be registered or this
 		// throws NullPointerException.
-		elements.items.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorTungstenPickaxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int after the tier, so 1 is written without the f suffix.
-		elements.items.add((Supplier<Item>) () -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

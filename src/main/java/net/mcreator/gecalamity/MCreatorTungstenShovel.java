@@ -28,7 +28,7 @@ public class MCreatorTungstenShovel extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem takes a float after the tier, hence 1f here and 1 for the pickaxe.
-		elements.items.add((Supplier<Item>) () -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

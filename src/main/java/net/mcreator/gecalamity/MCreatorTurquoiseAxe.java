@@ -28,7 +28,7 @@ public class MCreatorTurquoiseAxe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes a float after the tier, hence 1f.
-		elements.items.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1387;
 			}

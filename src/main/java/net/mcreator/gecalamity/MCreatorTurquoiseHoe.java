@@ -29,7 +29,7 @@ public class MCreatorTurquoiseHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// HoeItem takes a single float after the tier, unlike the other tools, which take two
 		// numbers.
-		elements.items.add((Supplier<Item>) () -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1387;
 			}

@@ -28,7 +28,7 @@ public class MCreatorTurquoiseShovel extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// ShovelItem takes a float after the tier, hence 1f.
-		elements.items.add((Supplier<Item>) () -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1387;
 			}

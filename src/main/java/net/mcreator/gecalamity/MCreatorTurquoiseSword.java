@@ -28,7 +28,7 @@ public class MCreatorTurquoiseSword extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// SwordItem takes an int after the tier, so 3 has no f suffix.
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1387;
 			}
