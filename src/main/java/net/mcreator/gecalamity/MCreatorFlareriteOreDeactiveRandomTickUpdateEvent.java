@@ -39,6 +39,6 @@ public class MCreatorFlareriteOreDeactiveRandomTickUpdateEvent extends Elementsg
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorFlareriteOreActive.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorFlareriteOreActive.block.func_176223_P(), 3);
 	}
 }

@@ -47,48 +47,48 @@ public class MCreatorNyliumRandomTickUpdateEvent extends Elementsgecalamity.ModE
 		// Each alternative re-reads the state at (x, y + 1, z), and the chain stops at the first
 		// match. Both sides pass through func_177230_c(), so the test compares those results by
 		// identity rather than comparing whole states.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+		if (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196554_aH.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_203198_aQ.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_203199_aR.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196605_bc.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196606_bd.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196607_be.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196609_bf.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196610_bg.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196612_bh.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196613_bi.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196614_bj.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196615_bk.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196616_bl.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_222387_by.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196800_gd.func_176223_P().func_177230_c())) {
 			// Writes to the same position that was tested, with flag 3.
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}

@@ -41,7 +41,7 @@ public class MCreatorSoulSoilRandomTickUpdateEvent extends Elementsgecalamity.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_150480_ab)
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), MCreatorSoulFireFloor.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150480_ab)
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorSoulFireFloor.block.func_176223_P(), 3);
 	}
 }
