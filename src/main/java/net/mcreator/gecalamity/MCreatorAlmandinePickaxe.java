@@ -1,6 +1,5 @@
 package net.mcreator.gecalamity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

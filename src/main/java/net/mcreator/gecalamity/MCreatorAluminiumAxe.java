@@ -1,6 +1,5 @@
 package net.mcreator.gecalamity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;

@@ -1,6 +1,5 @@
 package net.mcreator.gecalamity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;

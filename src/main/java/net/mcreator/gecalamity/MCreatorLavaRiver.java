@@ -1,6 +1,5 @@
 package net.mcreator.gecalamity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;

@@ -1,6 +1,5 @@
 package net.mcreator.gecalamity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
