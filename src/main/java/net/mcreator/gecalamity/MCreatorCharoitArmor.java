@@ -79,29 +79,25 @@ public class MCreatorCharoitArmor extends Elementsgecalamity.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2. Every other slot, such as HEAD, resolves to
 				// charoit_layer_1.png.
-				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer1;
+				return "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("charoitarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer1;
+				return "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("charoitarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer1;
+				return "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("charoitarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer1;
+				return "gecalamity:textures/models/armor/charoit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("charoitarmorboots"));
 	}

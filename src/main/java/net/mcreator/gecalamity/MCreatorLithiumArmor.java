@@ -72,26 +72,22 @@ public class MCreatorLithiumArmor extends Elementsgecalamity.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The layer is chosen from the slot argument, not from the item's own slot. LEGS
 				// gets layer 2 and every other slot gets layer 1.
-				String s = "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lithiumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lithiumarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lithiumarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String s = "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/lithium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lithiumarmorboots"));
 	}

@@ -90,7 +90,6 @@ public class MCreatorRedFireFloor extends Elementsgecalamity.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block $_dependencies_block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedFireFloorEntityCollidesInTheBlock.executeProcedure($_dependencies);

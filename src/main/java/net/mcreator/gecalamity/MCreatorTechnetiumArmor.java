@@ -78,29 +78,25 @@ public class MCreatorTechnetiumArmor extends Elementsgecalamity.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
 				// The texture follows the slot passed in, not the piece's own slot. LEGS renders
 				// layer 2 and every other slot renders layer 1.
-				String s = "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("technetiumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("technetiumarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("technetiumarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/technetium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("technetiumarmorboots"));
 	}

@@ -76,29 +76,25 @@ public class MCreatorTektiteArmor extends Elementsgecalamity.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
 				// The texture follows the slot passed in, not the piece's own slot. LEGS renders
 				// layer 2 and every other slot renders layer 1.
-				String s = "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
-				String s = "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return s;
+				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorboots"));
 	}
