@@ -233,15 +233,15 @@ public class MCreatorFrozenZombiePigman extends Elementsgecalamity.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All seven parts render with the same scale, f5.
-			head_overlay.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All seven parts render with the same scale.
+			head_overlay.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -250,21 +250,21 @@ public class MCreatorFrozenZombiePigman extends Elementsgecalamity.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Dividing by 57.295776 (180/pi) turns degrees into radians; for example, 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The legs swing in opposite phase (factors 1 and -1) at frequency 1.0, while the arms
 			// use 0.6662. The pi offset puts the right arm opposite the left. All swings scale
-			// with f1, so they vanish when f1 is 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head_overlay.field_78796_g = f3 / 57.295776F;
-			this.head_overlay.field_78795_f = f4 / 57.295776F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// with limbSwingAmount, so they vanish when limbSwingAmount is 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head_overlay.field_78796_g = netHeadYaw / 57.295776F;
+			this.head_overlay.field_78795_f = headPitch / 57.295776F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -219,15 +219,15 @@ public class MCreatorGhostGhast extends Elementsgecalamity.ModElement {
          * Fires one projectile per call, aimed from this mob toward the target.
          */
         @Override
-        public void func_82196_d(LivingEntity target, float flval) {
+        public void func_82196_d(LivingEntity target, float distanceFactor) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The vertical aim adds 0.2 per block of horizontal distance so the shot arcs. At 10
             // blocks away it adds 2.0. The shot uses speed 1.6 and spread 12.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
             field_70170_p.func_217376_c(entityarrow);
         }
     }
@@ -368,17 +368,17 @@ public class MCreatorGhostGhast extends Elementsgecalamity.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            leg6.func_78785_a(f5);
-            leg2.func_78785_a(f5);
-            head.func_78785_a(f5);
-            leg3.func_78785_a(f5);
-            leg1.func_78785_a(f5);
-            leg7.func_78785_a(f5);
-            leg4.func_78785_a(f5);
-            leg9.func_78785_a(f5);
-            leg5.func_78785_a(f5);
-            leg8.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            leg6.func_78785_a(scale);
+            leg2.func_78785_a(scale);
+            head.func_78785_a(scale);
+            leg3.func_78785_a(scale);
+            leg1.func_78785_a(scale);
+            leg7.func_78785_a(scale);
+            leg4.func_78785_a(scale);
+            leg9.func_78785_a(scale);
+            leg5.func_78785_a(scale);
+            leg8.func_78785_a(scale);
         }
 
         /**
@@ -392,11 +392,11 @@ public class MCreatorGhostGhast extends Elementsgecalamity.ModElement {
 
         // Head follows the look yaw and pitch (degrees to radians)
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+            super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
             // 57.295776 is 180/π, so 90 degrees becomes about 1.5708.
-            head.field_78796_g = f3 / 57.295776F;
-            head.field_78795_f = f4 / 57.295776F;
+            head.field_78796_g = netHeadYaw / 57.295776F;
+            head.field_78795_f = headPitch / 57.295776F;
         }
     }
 }

@@ -275,28 +275,28 @@ public class MCreatorGhostPiglin extends Elementsgecalamity.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians, so 90 becomes about 1.5708. The head, the three nose
 			// pieces and both ears get the same yaw and pitch so they turn together.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.nose_3.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.nose_3.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.leftear.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.leftear.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.nose_2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.nose_2.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.nose_1.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.nose_1.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.nose_3.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.nose_3.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.leftear.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.leftear.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.nose_2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.nose_2.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.nose_1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.nose_1.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs differ only by the sign factor, and the arms by π added to the argument.
 			// Each pair therefore swings in opposite phase, the arms more slowly at 0.6662.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightear.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.rightear.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightear.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.rightear.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }
