@@ -82,7 +82,7 @@ public class MCreatorBrillantArmor extends Elementsgecalamity.ModElement {
                     // included, uses brillant_layer_1.png. The test reads the slot argument, not
                     // the item's own slot.
                     @Override
-                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
                         return "gecalamity:textures/models/armor/brillant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                     }
                 }.setRegistryName("brillantarmorhelmet"));
@@ -91,7 +91,7 @@ public class MCreatorBrillantArmor extends Elementsgecalamity.ModElement {
                         new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                     // Same texture rule as the helmet: layer 2 only for LEGS.
                     @Override
-                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
                         return "gecalamity:textures/models/armor/brillant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                     }
                 }.setRegistryName("brillantarmorbody"));
@@ -101,7 +101,7 @@ public class MCreatorBrillantArmor extends Elementsgecalamity.ModElement {
                     // Same texture rule: this piece is the one that resolves to layer 2 when asked
                     // for LEGS.
                     @Override
-                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
                         return "gecalamity:textures/models/armor/brillant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                     }
                 }.setRegistryName("brillantarmorlegs"));
@@ -110,7 +110,7 @@ public class MCreatorBrillantArmor extends Elementsgecalamity.ModElement {
                         new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                     // Same texture rule as the helmet: layer 2 only for LEGS.
                     @Override
-                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+                    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
                         return "gecalamity:textures/models/armor/brillant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                     }
                 }.setRegistryName("brillantarmorboots"));

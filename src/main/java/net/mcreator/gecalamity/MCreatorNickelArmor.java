@@ -110,7 +110,7 @@ public class MCreatorNickelArmor extends Elementsgecalamity.ModElement {
 			// The slot argument is the slot being rendered. Leggings use texture layer 2 and every
 			// other piece uses layer 1.
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/nickel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
@@ -120,7 +120,7 @@ public class MCreatorNickelArmor extends Elementsgecalamity.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Same texture rule as the helmet.
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/nickel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
@@ -130,7 +130,7 @@ public class MCreatorNickelArmor extends Elementsgecalamity.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Same texture rule as the helmet.
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/nickel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
@@ -140,7 +140,7 @@ public class MCreatorNickelArmor extends Elementsgecalamity.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Same texture rule as the helmet.
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/nickel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}

@@ -73,7 +73,7 @@ public class MCreatorTektiteArmor extends Elementsgecalamity.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot passed in, not the piece's own slot. LEGS renders
 				// layer 2 and every other slot renders layer 1.
 				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -81,19 +81,19 @@ public class MCreatorTektiteArmor extends Elementsgecalamity.ModElement {
 		}.setRegistryName("tektitearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String Type) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gecalamity:textures/models/armor/tektite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tektitearmorboots"));
