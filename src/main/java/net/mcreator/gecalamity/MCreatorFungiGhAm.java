@@ -33,7 +33,7 @@ public class MCreatorFungiGhAm extends Elementsgecalamity.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
