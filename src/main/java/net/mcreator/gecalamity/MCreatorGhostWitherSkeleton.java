@@ -253,10 +253,10 @@ public class MCreatorGhostWitherSkeleton extends Elementsgecalamity.ModElement {
 			rightarm.func_78785_a(scale);
 		}
 
-		public void setRotateAngle(RendererModel RendererModel, float x, float y, float z) {
-			RendererModel.field_78795_f = x;
-			RendererModel.field_78796_g = y;
-			RendererModel.field_78808_h = z;
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
