@@ -57,7 +57,7 @@ public class MCreatorCordieriteArmor extends Elementsgecalamity.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
