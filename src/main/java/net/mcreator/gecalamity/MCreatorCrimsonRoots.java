@@ -64,7 +64,7 @@ public class MCreatorCrimsonRoots extends Elementsgecalamity.ModElement {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// Every placement uses the block's default state, whatever the random source or
 			// position.
-			public BlockState func_202355_a(Random gen, BlockPos pos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

@@ -64,7 +64,7 @@ public class MCreatorNetherSprouts extends Elementsgecalamity.ModElement {
 		// or position.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random r, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

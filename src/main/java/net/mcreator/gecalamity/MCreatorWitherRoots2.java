@@ -59,7 +59,7 @@ public class MCreatorWitherRoots2 extends Elementsgecalamity.ModElement {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// Every flower this feature places is the default state of this block. The Random and
 			// position are ignored.
-			public BlockState func_202355_a(Random r, BlockPos bp) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return MCreatorWitherRoots2.block.func_176223_P();
 			}
 
