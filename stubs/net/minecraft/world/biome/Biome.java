@@ -14,6 +14,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -74,6 +75,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification type) {
 		return spawns.get(type);
+	}
+
+	/** No biome in the stand-in holds a structure: the mod adds none, and the stand-in has none. */
+	public boolean func_201858_a(Structure<?> structure) {
+		return false;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

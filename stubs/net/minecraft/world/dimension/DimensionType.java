@@ -8,14 +8,18 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", 0, Dimension::new, null);
-	public static final DimensionType field_223228_b_ = register("the_nether", -1, Dimension::new, null);
-	public static final DimensionType field_223229_c_ = register("the_end", 1, Dimension::new, null);
+	public static final DimensionType field_223227_a_ = register("overworld", 0, VanillaDimension::new, null);
+	public static final DimensionType field_223228_b_ = register("the_nether", -1, VanillaDimension::new, null);
+	public static final DimensionType field_223229_c_ = register("the_end", 1, VanillaDimension::new, null);
 
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
@@ -63,5 +67,52 @@ public class DimensionType {
 	@Override
 	public String toString() {
 		return "DimensionType{" + func_212678_a(this) + "}";
+	}
+
+	/** The vanilla dimensions: no terrain, no sky and no spawn in the stand-in. */
+	private static class VanillaDimension extends Dimension {
+		VanillaDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return new ChunkGenerator<>();
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0f;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return Vec3d.field_186680_a;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 }
