@@ -20,7 +20,7 @@ public class MCreatorAdamantiumHoe extends Elementsgecalamity.ModElement {
 
     @Override
     public void initElements() {
-        // HoeItem takes only an attack speed, here 14f, and no damage argument.
+        // HoeItem takes only an attack speed, here -3f, and no damage argument.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1741;
@@ -45,7 +45,7 @@ public class MCreatorAdamantiumHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 14f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("adamantiumhoe"));
     }
 

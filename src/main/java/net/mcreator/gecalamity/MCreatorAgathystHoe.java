@@ -47,7 +47,7 @@ public class MCreatorAgathystHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorAgathyst.block, 1));
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agathyst_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorAgilitHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Each run of the supplier builds a new tier object. HoeItem takes only a speed argument
-		// after the tier, here 19f, and no damage argument.
+		// after the tier, here -3f, and no damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;
@@ -46,7 +46,7 @@ public class MCreatorAgilitHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agilithoe"));
 	}
 }

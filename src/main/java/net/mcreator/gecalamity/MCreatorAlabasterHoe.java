@@ -23,7 +23,7 @@ public class MCreatorAlabasterHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes one float after the tier, its attack speed of 6f, and no
+		// The hoe constructor takes one float after the tier, its attack speed of -3f, and no
 		// separate damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorAlabasterHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alabasterhoe"));
 	}
 }

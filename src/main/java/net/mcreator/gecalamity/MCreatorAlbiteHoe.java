@@ -23,7 +23,7 @@ public class MCreatorAlbiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe passes a single float after the tier, 7f as its attack speed, and has no damage
+		// The hoe passes a single float after the tier, -3f as its attack speed, and has no damage
 		// argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorAlbiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("albitehoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorAlexandriteHoe extends Elementsgecalamity.ModElement
 				{
 					return Ingredient.field_193370_a;
 				}
-			}, 7.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("alexandritehoe");
+			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("alexandritehoe");
 		});
 	}
 

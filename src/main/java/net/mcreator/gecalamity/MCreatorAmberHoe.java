@@ -24,7 +24,7 @@ public class MCreatorAmberHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The single 7f after the tier is HoeItem's attack speed argument.
+		// The single -3f after the tier is HoeItem's attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 334;
@@ -49,7 +49,7 @@ public class MCreatorAmberHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amberhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorAmblygoniteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier matches the other amblygonite tools (525 uses, speed 8, level 3). The hoe's own
-		// 8f argument sets attack speed, not damage.
+		// -3f argument sets attack speed, not damage.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
@@ -47,7 +47,7 @@ public class MCreatorAmblygoniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amblygonitehoe"));
 	}
 }

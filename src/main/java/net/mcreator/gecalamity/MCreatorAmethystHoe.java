@@ -21,7 +21,7 @@ public class MCreatorAmethystHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier matches the amethyst axe (569 uses, speed 9, level 4). The hoe's own 9f
+		// The tier matches the amethyst axe (569 uses, speed 9, level 4). The hoe's own -3f
 		// argument sets attack speed, not damage.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorAmethystHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysthoe"));
 	}
 }

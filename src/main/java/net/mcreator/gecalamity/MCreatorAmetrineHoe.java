@@ -21,7 +21,7 @@ public class MCreatorAmetrineHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same ametrine tier values as the other tools. Unlike them, HoeItem here takes a single
-		// number, 9f, before the properties instead of a pair.
+		// number, -3f, before the properties instead of a pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 614;
@@ -41,7 +41,7 @@ public class MCreatorAmetrineHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		} , 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		} , -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrinehoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorAndalusiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until item registration. The 10 after the tier is the
+		// The supplier defers construction until item registration. The -3f after the tier is the
 		// hoe's attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class MCreatorAndalusiteHoe extends Elementsgecalamity.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
-		}, 10, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("andalusitehoe"));
 	}
 }

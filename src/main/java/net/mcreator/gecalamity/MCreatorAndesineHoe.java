@@ -22,7 +22,7 @@ public class MCreatorAndesineHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. The 10 after the tier is the hoe's attack speed
+		// The supplier defers construction. The -3f after the tier is the hoe's attack speed
 		// argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorAndesineHoe extends Elementsgecalamity.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
-		}, 10, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("andesinehoe"));
 	}
 }

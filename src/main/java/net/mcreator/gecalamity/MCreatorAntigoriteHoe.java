@@ -22,7 +22,7 @@ public class MCreatorAntigoriteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes a single float (10f) before the properties instead of two
+		// The hoe constructor takes a single float (-3f) before the properties instead of two
 		// values; the tier numbers still match the other antigorite tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorAntigoriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antigoritehoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorAntimonyHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the antimony axe; the hoe takes a single float (6f) before the
+		// Same tier numbers as the antimony axe; the hoe takes a single float (-3f) before the
 		// properties instead of two values.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorAntimonyHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimonyhoe"));
 	}
 }

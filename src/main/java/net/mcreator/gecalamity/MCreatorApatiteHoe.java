@@ -17,8 +17,8 @@ public class MCreatorApatiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values match the other apatite tools. The 11f is added to the player's base
-		// attack speed of 4, giving 15.
+		// These tier values match the other apatite tools. The -3f is added to the player's base
+		// attack speed of 4, giving 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 953;
@@ -43,7 +43,7 @@ public class MCreatorApatiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("apatitehoe"));
 	}
 }

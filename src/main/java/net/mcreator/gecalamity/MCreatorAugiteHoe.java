@@ -43,7 +43,7 @@ public class MCreatorAugiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 2f,
+		}, -3f,
 
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("augitehoe"));

@@ -23,7 +23,7 @@ public class MCreatorAutomalicHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier matches the other automalic tools by copy only. HoeItem takes just one float
-		// after the tier, the 3f attack speed.
+		// after the tier, the -3f attack speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 46;
@@ -48,7 +48,7 @@ public class MCreatorAutomalicHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("automalichoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorAventurineHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values equal the aventurine axe's but are a separate copy. HoeItem takes only
-		// the 2f attack speed after the tier.
+		// the -3f attack speed after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
@@ -48,7 +48,7 @@ public class MCreatorAventurineHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurinehoe"));
 	}
 }

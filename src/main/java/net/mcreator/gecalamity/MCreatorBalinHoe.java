@@ -24,8 +24,8 @@ public class MCreatorBalinHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the other Balin tools. The hoe takes one float after the tier, 11
-		// here.
+		// Same tier numbers as the other Balin tools. The hoe takes one float after the tier,
+		// -3f here.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1110;
@@ -50,7 +50,7 @@ public class MCreatorBalinHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("balinhoe"));
 	}
 }

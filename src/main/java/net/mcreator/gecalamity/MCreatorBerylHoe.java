@@ -21,7 +21,7 @@ public class MCreatorBerylHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier (12f here), not the damage-and-speed pair
+		// HoeItem takes a single float after the tier (-3f here), not the damage-and-speed pair
 		// the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorBerylHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("berylhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorBlackDiamondHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 7f is the attack speed modifier added to the base of 4, giving 4 + 7 = 11 attacks
+		// The -3f is the attack speed modifier added to the base of 4, giving 4 - 3 = 1 attack
 		// per second. This constructor takes no separate damage value.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorBlackDiamondHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdiamondhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorBlackOpalHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 9f is the attack speed modifier added to the base of 4, giving 4 + 9 = 13 attacks
+		// The -3f is the attack speed modifier added to the base of 4, giving 4 - 3 = 1 attack
 		// per second. No separate damage value is taken.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorBlackOpalHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackopalhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBlack_QuartzHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// This uses the same tier values as the other Black_Quartz tools. HoeItem takes one float
-		// after the tier (5f here) instead of the pair the other tools pass.
+		// after the tier (-3f here) instead of the pair the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 176;
@@ -47,7 +47,7 @@ public class MCreatorBlack_QuartzHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_quartzhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBloodstoneHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other bloodstone tools. Unlike them, the hoe passes a single
-		// float (14f) ahead of the properties.
+		// float (-3f) ahead of the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1711;
@@ -42,7 +42,7 @@ public class MCreatorBloodstoneHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 14f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloodstonehoe"));
 	}
 }

@@ -21,8 +21,8 @@ public class MCreatorBlueChalcedonyHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier matches BlueChalcedonyAxe. The 17f after it is HoeItem's single float argument
-		// and is separate from the tier's own 17f.
+		// This tier matches BlueChalcedonyAxe. The -3f after it is HoeItem's single float argument,
+		// the same -3f the other BlueChalcedony tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2719;
@@ -47,7 +47,7 @@ public class MCreatorBlueChalcedonyHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 17f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluechalcedonyhoe"));
 	}
 }

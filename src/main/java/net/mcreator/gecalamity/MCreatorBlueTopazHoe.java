@@ -20,8 +20,8 @@ public class MCreatorBlueTopazHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes no damage argument, so 17f is its attack speed, which on the base of 4
-		// gives 21. The item is built only when the supplier runs.
+		// HoeItem takes no damage argument, so -3f is its attack speed, which on the base of 4
+		// gives 1. The item is built only when the supplier runs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2650;
@@ -46,7 +46,7 @@ public class MCreatorBlueTopazHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 17f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluetopazhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBrillantHoe extends Elementsgecalamity.ModElement {
 
     @Override
     public void initElements() {
-        // 12f is the attack speed modifier. Added to the player's base of 4, it gives 16 swings
+        // -3f is the attack speed modifier. Added to the player's base of 4, it gives 1 swing
         // per second.
         elements.items
                 .add(() -> new HoeItem(new IItemTier() {
@@ -50,7 +50,7 @@ public class MCreatorBrillantHoe extends Elementsgecalamity.ModElement {
 						return Ingredient.field_193370_a;
 					}
 
-                }, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+                }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("brillanthoe"));
     }
 }

@@ -22,7 +22,7 @@ public class MCreatorCacholongHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// 20f is passed as the HoeItem attack speed argument.
+		// -3f is passed as the HoeItem attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4355;
@@ -47,7 +47,7 @@ public class MCreatorCacholongHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cacholonghoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCaffeicHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is built per supplier call. The 18f after it is HoeItem's only float argument,
+		// The tier is built per supplier call. The -3f after it is HoeItem's only float argument,
 		// its attack speed, and there is no separate damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorCaffeicHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("caffeichoe"));
 	}
 }

@@ -20,8 +20,8 @@ public class MCreatorCalcite2Hoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the calcite2 axe, in a separate instance. The 6f after the tier
-		// matches the value func_200928_b returns.
+		// Same tier numbers as the calcite2 axe, in a separate instance. The -3f after the tier
+		// is the same -3f the other calcite2 tools pass.
 		elements.items.add(()
 				-> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorCalcite2Hoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("calcite2hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCassiteriteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe takes a single float, 20f, after the tier, instead of the damage and speed pair
+		// The hoe takes a single float, -3f, after the tier, instead of the damage and speed pair
 		// the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorCassiteriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cassiteritehoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorCelesticHoe extends Elementsgecalamity.ModElement {
     @Override
     public void initElements() {
         // These tier values are repeated in every celestic tool. Unlike the other tools, the hoe
-        // takes a single float, 16f, after the tier instead of a damage and speed pair.
+        // takes a single float, -3f, after the tier instead of a damage and speed pair.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 2548;
@@ -48,7 +48,7 @@ public class MCreatorCelesticHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("celestichoe"));
     }
 }

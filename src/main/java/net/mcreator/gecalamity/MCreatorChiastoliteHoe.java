@@ -19,7 +19,7 @@ public class MCreatorChiastoliteHoe extends Elementsgecalamity.ModElement {
 	public void initElements() {
 		// This tier is an anonymous instance owned by this item alone, with the same values as the
 		// other chiastolite tools, so edits here stay local. HoeItem takes a single float after
-		// the tier, here 11f, rather than a damage and speed pair.
+		// the tier, here -3f, rather than a damage and speed pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1030;
@@ -44,7 +44,7 @@ public class MCreatorChiastoliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chiastolitehoe"));
 	}
 }

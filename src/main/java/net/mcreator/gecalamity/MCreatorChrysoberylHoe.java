@@ -21,7 +21,7 @@ public class MCreatorChrysoberylHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes a single float after the tier, 12f here, where the other tools
+		// The hoe constructor takes a single float after the tier, -3f here, where the other tools
 		// take two numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorChrysoberylHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysoberylhoe"));
 	}
 }

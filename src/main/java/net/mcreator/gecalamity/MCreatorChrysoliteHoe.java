@@ -22,7 +22,7 @@ public class MCreatorChrysoliteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier numbers as the other chrysolite tools; unlike them, HoeItem here takes one
-		// number, 14, before the properties.
+		// number, -3f, before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1895;
@@ -47,7 +47,7 @@ public class MCreatorChrysoliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 14, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chrysolitehoe"));
 	}
 }

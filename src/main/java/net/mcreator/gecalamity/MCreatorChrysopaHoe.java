@@ -21,7 +21,7 @@ public class MCreatorChrysopaHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other Chrysopa tools. Unlike the axe, HoeItem takes a single
-		// float, 15f, before the properties.
+		// float, -3f, before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2215;
@@ -46,6 +46,6 @@ public class MCreatorChrysopaHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("chrysopahoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("chrysopahoe"));
 	}
 }

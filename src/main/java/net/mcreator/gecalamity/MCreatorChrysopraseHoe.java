@@ -20,8 +20,8 @@ public class MCreatorChrysopraseHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier values as the other Chrysoprase tools. The hoe's single float is 16f here,
-		// against 15f for the Chrysopa hoe.
+		// Same tier values as the other Chrysoprase tools. The hoe's single float is -3f here,
+		// as for the Chrysopa hoe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2548;
@@ -46,6 +46,6 @@ public class MCreatorChrysopraseHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("chrysoprasehoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("chrysoprasehoe"));
 	}
 }

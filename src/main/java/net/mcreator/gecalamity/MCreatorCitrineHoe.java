@@ -16,7 +16,7 @@ public class MCreatorCitrineHoe extends Elementsgecalamity.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// This constructor takes one float, 20f, after the tier, where the other tools pass two.
+		// This constructor takes one float, -3f, after the tier, where the other tools pass two.
 		// The tier values repeat those of the other Citrine tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorCitrineHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrinehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorClinohumiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, here 21f, not the pair the other tools
+		// HoeItem takes a single float after the tier, here -3f, not the pair the other tools
 		// pass. The tier itself is a separate copy of theirs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorClinohumiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clinohumitehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorCobaltHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier, here 6f. The tier values copy the cobalt axe's
+		// HoeItem takes one float after the tier, here -3f. The tier values copy the cobalt axe's
 		// and must be edited separately.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorCobaltHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalthoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorCoilHoe extends Elementsgecalamity.ModElement {
     @Override
     public void initElements() {
         // Same coil tier as the other coil tools. The hoe constructor takes a single float, here
-        // 19f, before the properties, unlike the two numbers the others pass.
+        // -3f, before the properties, unlike the two numbers the others pass.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 3811;
@@ -48,7 +48,7 @@ public class MCreatorCoilHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("coilhoe"));
     }
 

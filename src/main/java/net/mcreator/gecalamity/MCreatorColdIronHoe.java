@@ -21,7 +21,7 @@ public class MCreatorColdIronHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// A new tier is built on every supplier call. The single float after the tier, 9f, is
+		// A new tier is built on every supplier call. The single float after the tier, -3f, is
 		// HoeItem's attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorColdIronHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coldironhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCopperHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other copper tools, HoeItem gets only one float after the tier, here 6f.
+		// Unlike the other copper tools, HoeItem gets only one float after the tier, here -3f.
 		// There is no second numeric argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,6 +47,6 @@ public class MCreatorCopperHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("copperhoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("copperhoe"));
 	}
 }

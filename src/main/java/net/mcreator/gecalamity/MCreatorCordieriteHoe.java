@@ -20,7 +20,7 @@ public class MCreatorCordieriteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, 22f here, where the axe takes two numbers.
+		// HoeItem takes a single float after the tier, -3f here, where the axe takes two numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4920;
@@ -45,7 +45,7 @@ public class MCreatorCordieriteHoe extends Elementsgecalamity.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cordieritehoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorCorundumHoe extends Elementsgecalamity.ModElement {
 
     @Override
     public void initElements() {
-        // Unlike the other tools, the hoe takes a single float after the tier, here 22f, with no
+        // Unlike the other tools, the hoe takes a single float after the tier, here -3f, with no
         // second modifier.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorCorundumHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corundumhoe"));
     }
 }

@@ -22,7 +22,7 @@ public class MCreatorCubicZirconia2Hoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier, here 6f, instead of the pair the other tools
+		// HoeItem takes one float after the tier, here -3f, instead of the pair the other tools
 		// pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorCubicZirconia2Hoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cubiczirconia2hoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorDamaskHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier numbers as the other Damask tools. Unlike them, the hoe takes a single float
-		// (9f) after the tier.
+		// (-3f) after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -47,7 +47,7 @@ public class MCreatorDamaskHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("damaskhoe"));
 	}
 }

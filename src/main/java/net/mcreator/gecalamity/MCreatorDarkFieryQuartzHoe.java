@@ -46,7 +46,7 @@ public class MCreatorDarkFieryQuartzHoe extends Elementsgecalamity.ModElement {
 				// MCreatorDarkFieryQuartz.block at that call. The stack count is 1.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkFieryQuartz.block, 1));
 			}
-		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_fiery_quartz_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorDatoliteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values match the datolite axe. HoeItem takes a single float after the tier,
-		// here 18f.
+		// here -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3143;
@@ -46,7 +46,7 @@ public class MCreatorDatoliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("datolitehoe"));
 	}
 }

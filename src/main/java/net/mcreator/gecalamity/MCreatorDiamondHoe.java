@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("diamondhoe"));
 	}
 }

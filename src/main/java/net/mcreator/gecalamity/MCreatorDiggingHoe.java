@@ -20,8 +20,8 @@ public class MCreatorDiggingHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The trailing 21f repeats the tier's func_200928_b value by hand. The two are
-		// independent, so editing one leaves the other unchanged.
+		// The trailing -3f is the same -3f the other digging tools pass. It is independent of
+		// the tier's func_200928_b value, so editing one leaves the other unchanged.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4756;
@@ -46,7 +46,7 @@ public class MCreatorDiggingHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("digginghoe"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorDioptaseHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The lone float is attack speed. 18f on top of the base 4 gives 22, unlike the -3f that
+		// The lone float is attack speed. -3f on top of the base 4 gives 1, matching the -3f that
 		// the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorDioptaseHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dioptasehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorDumortieriteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The hoe builds its own copy of the same tier numbers as the axe. Its constructor takes
-		// one float, 19f, with no separate damage argument.
+		// one float, -3f, with no separate damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3510;
@@ -43,7 +43,7 @@ public class MCreatorDumortieriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dumortieritehoe"));
 	}
 }

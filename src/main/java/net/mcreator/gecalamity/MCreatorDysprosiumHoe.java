@@ -21,7 +21,7 @@ public class MCreatorDysprosiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single attack speed argument, the 6f below, rather than the damage and
+		// HoeItem takes a single attack speed argument, the -3f below, rather than the damage and
 		// speed pair the other tools take.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorDysprosiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dysprosiumhoe"));
 	}
 }

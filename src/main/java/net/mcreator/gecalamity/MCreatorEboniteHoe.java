@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Uses the same tier values as the ebonite axe and pickaxe. HoeItem takes a single float (18f)
+ * Uses the same tier values as the ebonite axe and pickaxe. HoeItem takes a single float (-3f)
  * after the tier, where the axe and pickaxe pass two values.
  */
 @Elementsgecalamity.ModElement.Tag
@@ -45,7 +45,7 @@ public class MCreatorEboniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebonitehoe"));
 	}
 }

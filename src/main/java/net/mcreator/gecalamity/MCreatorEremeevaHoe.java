@@ -20,8 +20,7 @@ public class MCreatorEremeevaHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 19f passed after the tier is a separate literal from the 19f the tier returns.
-		// Changing one does not change the other.
+		// The -3f passed after the tier is the same -3f the other eremeeva tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3585;
@@ -46,7 +45,7 @@ public class MCreatorEremeevaHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eremeevahoe"));
 	}
 }

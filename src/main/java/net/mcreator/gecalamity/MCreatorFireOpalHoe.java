@@ -47,6 +47,6 @@ public class MCreatorFireOpalHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalhoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("fireopalhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorFlintHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 22f passed after the tier is a separate literal, so editing the tier alone does not
+		// The -3f passed after the tier is a separate literal, so editing the tier alone does not
 		// change it.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorFlintHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flinthoe"));
 	}
 }

@@ -20,8 +20,8 @@ public class MCreatorFluoriteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 8f after the tier equals the tier's 8f but is a separate literal, so changing the
-		// tier leaves it as is.
+		// The -3f after the tier is the same -3f the fluorite axe passes. It is a separate
+		// literal, so changing the tier leaves it as is.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 547;
@@ -46,7 +46,7 @@ public class MCreatorFluoriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluoritehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorFrancesHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other Frances tools, the hoe constructor takes a single float, 6f, besides
+		// Unlike the other Frances tools, the hoe constructor takes a single float, -3f, besides
 		// the tier and properties. The tier itself matches the other Frances tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorFrancesHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("franceshoe"));
 	}
 }

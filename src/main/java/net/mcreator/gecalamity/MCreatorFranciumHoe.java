@@ -20,7 +20,7 @@ public class MCreatorFranciumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other Francium tools, HoeItem gets one float (6f) after the tier instead of
+		// Unlike the other Francium tools, HoeItem gets one float (-3f) after the tier instead of
 		// two numbers.
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
@@ -47,7 +47,7 @@ public class MCreatorFranciumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("franciumhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorGadoliniumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes no damage argument; the 6f passed after the tier is its attack-speed
+		// HoeItem takes no damage argument; the -3f passed after the tier is its attack-speed
 		// value.
 		elements.items.add(
 
@@ -51,7 +51,7 @@ public class MCreatorGadoliniumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("gadoliniumhoe"));
 	}
 }

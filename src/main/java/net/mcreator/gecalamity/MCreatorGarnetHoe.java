@@ -25,7 +25,7 @@ public class MCreatorGarnetHoe extends Elementsgecalamity.ModElement {
     @Override
     public void initElements() {
         // The item is built only when the supplier is called. HoeItem takes a single float after
-        // the tier, here 17.0F as attack speed, unlike the two taken by the axe.
+        // the tier, here -3.0F as attack speed, unlike the two taken by the axe.
         this.elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 2929;
@@ -50,7 +50,7 @@ public class MCreatorGarnetHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 17.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
 
         }.setRegistryName("garnethoe"));
     }

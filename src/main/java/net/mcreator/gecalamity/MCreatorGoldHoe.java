@@ -21,8 +21,8 @@ public class MCreatorGoldHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only a speed modifier here, a positive one: 6f on the base speed of 4
-		// gives 10 swings a second.
+		// HoeItem takes only a speed modifier here, a negative one: -3f on the base speed of 4
+		// gives 4 - 3 = 1 swing a second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class MCreatorGoldHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldhoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorHafniumHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values are copied from the other hafnium tools and must be edited together with
-		// them. The hoe passes a single 6f after the tier, where the others pass two values.
+		// them. The hoe passes a single -3f after the tier, where the others pass two values.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -43,7 +43,7 @@ public class MCreatorHafniumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hafniumhoe"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorHeliotropeHoe extends Elementsgecalamity.ModElement {
 
     /**
      * Unlike the other tools, the hoe takes a single number after the tier, its attack speed
-     * modifier: 4 + 15 = 19 swings per second.
+     * modifier: 4 - 3 = 1 swing per second.
      */
     @Override
     public void initElements() {
@@ -57,7 +57,7 @@ public class MCreatorHeliotropeHoe extends Elementsgecalamity.ModElement {
                 return Ingredient.field_193370_a;
             }
 
-        }, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("heliotropehoe"));
 
     }

@@ -21,7 +21,7 @@ public class MCreatorHematiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier, 15.0F here, where the axe and shovel take two.
+		// HoeItem takes one float after the tier, -3.0F here, where the axe and shovel take two.
 		// The tier values match the other hematite tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorHematiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hematitehoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorHemimorphicHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float, 15.0F, after the tier. The tier values match the other
+		// HoeItem takes a single float, -3.0F, after the tier. The tier values match the other
 		// hemimorphic tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorHemimorphicHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hemimorphichoe"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorHessoniteHoe extends Elementsgecalamity.ModElement {
 	}
 
 	public void initElements() {
-		// The hoe constructor takes a speed value, here 15f, in place of a damage bonus.
+		// The hoe constructor takes a speed value, here -3f, in place of a damage bonus.
 		// Durability 2247 and enchantability 67 still come from this tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorHessoniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hessonitehoe"));
 	}
 }

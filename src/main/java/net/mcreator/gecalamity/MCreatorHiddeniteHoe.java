@@ -22,7 +22,7 @@ public class MCreatorHiddeniteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float (16F) where the other tools take two numbers. Tier values
+		// HoeItem takes a single float (-3F) where the other tools take two numbers. Tier values
 		// repeat the other Hiddenite tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
@@ -50,7 +50,7 @@ public class MCreatorHiddeniteHoe extends Elementsgecalamity.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, 16F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("hiddenitehoe"));
+		}, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("hiddenitehoe"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorHolmiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float (6F) where the axe takes two. Tier values repeat the
+		// HoeItem takes a single float (-3F) where the axe takes two. Tier values repeat the
 		// Holmium axe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
@@ -50,7 +50,7 @@ public class MCreatorHolmiumHoe extends Elementsgecalamity.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, 6F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("holmiumhoe"));
+		}, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("holmiumhoe"));
 	}
 
 }

@@ -20,7 +20,7 @@ public class MCreatorHowliteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes no damage argument, so 16f is its attack speed argument.
+		// The hoe constructor takes no damage argument, so -3f is its attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2446;
@@ -45,7 +45,7 @@ public class MCreatorHowliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("howlitehoe"));
 	}
 }

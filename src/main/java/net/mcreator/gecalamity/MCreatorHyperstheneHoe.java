@@ -20,8 +20,8 @@ public class MCreatorHyperstheneHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 16f argument is an attack speed modifier: 4 + 16 gives 20 swings per second. It has
-		// the same value as this tier's 16f entry.
+		// The -3f argument is an attack speed modifier: 4 - 3 gives 1 swing per second. It is
+		// the same -3f the other hypersthene tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2582;
@@ -41,7 +41,7 @@ public class MCreatorHyperstheneHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hypersthenehoe"));
 	}
 }

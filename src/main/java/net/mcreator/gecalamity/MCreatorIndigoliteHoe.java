@@ -20,8 +20,8 @@ public class MCreatorIndigoliteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 20f argument is an attack speed modifier: 4 + 20 gives 24 swings per second. It has
-		// the same value as this tier's 20f entry.
+		// The -3f argument is an attack speed modifier: 4 - 3 gives 1 swing per second. It is
+		// the same -3f the other indigolite tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3965;
@@ -41,7 +41,7 @@ public class MCreatorIndigoliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("indigolitehoe"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorIridiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes a single float after the tier, 6f, where the other tools take
+		// The hoe constructor takes a single float after the tier, -3f, where the other tools take
 		// two numbers.
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
@@ -47,7 +47,7 @@ public class MCreatorIridiumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("iridiumhoe"));
 	}
 

@@ -20,8 +20,8 @@ public class MCreatorIronHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values are repeated in every tool file. 6f is the hoe's only speed modifier.
-		// Against the base speed of 4 it gives 10 swings per second.
+		// These tier values are repeated in every tool file. -3f is the hoe's only speed modifier.
+		// Against the base speed of 4 it gives 1 swing per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class MCreatorIronHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironhoe"));
 	}
 }

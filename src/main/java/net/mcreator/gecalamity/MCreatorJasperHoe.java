@@ -22,8 +22,8 @@ public class MCreatorJasperHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float before the properties. This 8f equals the tier's
-		// func_200928_b value but is not linked to it.
+		// HoeItem takes a single float before the properties. It is the same -3f the
+		// other jasper tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 517;
@@ -48,7 +48,7 @@ public class MCreatorJasperHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jasperhoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorKyaniteHoe extends Elementsgecalamity.ModElement {
 	}
 
 	public void initElements() {
-		// HoeItem takes only an attack speed after the tier, here 21f. Unlike the other kyanite
+		// HoeItem takes only an attack speed after the tier, here -3f. Unlike the other kyanite
 		// tools, it has no damage modifier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorKyaniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kyanitehoe"));
 	}
 }

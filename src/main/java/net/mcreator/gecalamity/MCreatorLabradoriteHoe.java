@@ -22,7 +22,7 @@ public class MCreatorLabradoriteHoe extends Elementsgecalamity.ModElement {
 	}
 
 	public void initElements() {
-		// HoeItem takes only an attack speed after the tier, here 22f. There is no damage
+		// HoeItem takes only an attack speed after the tier, here -3f. There is no damage
 		// modifier, unlike the other labradorite tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorLabradoriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("labradoritehoe"));
 	}
 }

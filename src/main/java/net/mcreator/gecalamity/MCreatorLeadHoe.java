@@ -21,7 +21,7 @@ public class MCreatorLeadHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is the same lead tier as the other lead tools. HoeItem takes only one float (6f)
+		// This is the same lead tier as the other lead tools. HoeItem takes only one float (-3f)
 		// after the tier, not two like the axe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorLeadHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leadhoe"));
 	}
 }

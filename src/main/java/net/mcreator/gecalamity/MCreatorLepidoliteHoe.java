@@ -18,7 +18,7 @@ public class MCreatorLepidoliteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes a single float, its attack-speed value, rather than a damage and speed
-		// pair. Here it is set to 23f.
+		// pair. Here it is set to -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5759;
@@ -43,7 +43,7 @@ public class MCreatorLepidoliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lepidolitehoe"));
 	}
 }

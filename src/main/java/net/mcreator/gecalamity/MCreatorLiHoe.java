@@ -17,7 +17,7 @@ public class MCreatorLiHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem accepts only one float, its attack-speed value. It is 6f here, with no separate
+		// HoeItem accepts only one float, its attack-speed value. It is -3f here, with no separate
 		// damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorLiHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lihoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorLiddicoatiteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// This is the same tier copy as the other liddicoatite tools. HoeItem takes a single float
-		// after the tier, 23 here, instead of the pair the other tools pass.
+		// after the tier, -3f here, instead of the pair the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5503;
@@ -43,7 +43,7 @@ public class MCreatorLiddicoatiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("liddicoatitehoe"));
 	}
 }

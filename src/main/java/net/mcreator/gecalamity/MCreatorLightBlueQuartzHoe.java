@@ -21,7 +21,7 @@ public class MCreatorLightBlueQuartzHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is declared inline, so these numbers are copied in every light blue quartz
-		// tool. Change them in each one to keep the tools in step. The 5f after the tier is the
+		// tool. Change them in each one to keep the tools in step. The -3f after the tier is the
 		// attack speed.
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
@@ -48,7 +48,7 @@ public class MCreatorLightBlueQuartzHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("lightbluequartzhoe"));
 	}
 }

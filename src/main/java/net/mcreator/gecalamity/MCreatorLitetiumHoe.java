@@ -22,7 +22,7 @@ public class MCreatorLitetiumHoe extends Elementsgecalamity.ModElement {
 	}
 
 	public void initElements() {
-		// HoeItem takes a single float after the tier, here 6. It has no separate damage argument
+		// HoeItem takes a single float after the tier, here -3f. It has no separate damage argument
 		// as the other tools do.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorLitetiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("litetiumhoe"));
 	}
 }

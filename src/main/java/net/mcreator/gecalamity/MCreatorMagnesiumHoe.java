@@ -21,7 +21,7 @@ public class MCreatorMagnesiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, the hoe takes a single float (6f) before the properties, where
+		// Unlike the other tools, the hoe takes a single float (-3f) before the properties, where
 		// the others take a pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorMagnesiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnesiumhoe"));
 	}
 }

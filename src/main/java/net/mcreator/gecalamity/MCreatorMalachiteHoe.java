@@ -21,8 +21,8 @@ public class MCreatorMalachiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The float passed below (23f) equals what func_200928_b returns here, the same pairing
-		// the magnesium hoe uses with 6.
+		// The float passed below (-3f) is the same -3f the other malachite tools pass, as in the
+		// magnesium hoe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5673;
@@ -47,7 +47,7 @@ public class MCreatorMalachiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malachitehoe"));
 	}
 }

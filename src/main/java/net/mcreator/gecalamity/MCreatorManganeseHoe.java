@@ -21,7 +21,7 @@ public class MCreatorManganeseHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 6f after the tier is the hoe's attack speed. This constructor takes no damage
+		// The -3f after the tier is the hoe's attack speed. This constructor takes no damage
 		// modifier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorManganeseHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manganesehoe"));
 	}
 }

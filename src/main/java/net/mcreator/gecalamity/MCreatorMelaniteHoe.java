@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * This uses the same tier numbers as the other melanite tools. Unlike them, the hoe takes a single
- * float after the tier, here 23f.
+ * float after the tier, here -3f.
  */
 @Elementsgecalamity.ModElement.Tag
 public class MCreatorMelaniteHoe extends Elementsgecalamity.ModElement {
@@ -47,7 +47,7 @@ public class MCreatorMelaniteHoe extends Elementsgecalamity.ModElement {
    public Ingredient func_200924_f() {
     return Ingredient.field_193370_a;
    }
-  }, 23f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+  }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
   }.setRegistryName("melanitehoe"));
  }
 }

@@ -20,7 +20,7 @@ public class MCreatorMoissaniteHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier as the other moissanite tools: 6105 uses, speed 24, harvest level 20,
-		// enchantability 137. HoeItem takes one float after the tier, its attack speed, here 24.
+		// enchantability 137. HoeItem takes one float after the tier, its attack speed, here -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6105;
@@ -45,7 +45,7 @@ public class MCreatorMoissaniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 24f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moissanitehoe"));
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorMoonlightSilverHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// These tier numbers are the same as in the moonlight silver axe; change both together.
-		// The 10f after the tier applies to the hoe only.
+		// The -3f after the tier applies to the hoe only.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
@@ -47,7 +47,7 @@ public class MCreatorMoonlightSilverHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonlightsilverhoe"));
 	}
 }

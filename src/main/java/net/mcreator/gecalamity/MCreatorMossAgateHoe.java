@@ -22,7 +22,7 @@ public class MCreatorMossAgateHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, here 24f, and no damage modifier.
+		// HoeItem takes a single float after the tier, here -3f, and no damage modifier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6192;
@@ -47,7 +47,7 @@ public class MCreatorMossAgateHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 24f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mossagatehoe"));
 	}
 }

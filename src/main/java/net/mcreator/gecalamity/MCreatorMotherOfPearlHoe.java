@@ -21,7 +21,7 @@ public class MCreatorMotherOfPearlHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// These tier values match the axe and pickaxe tiers exactly. Unlike those two, the hoe
-		// takes a single float, 22f, after the tier.
+		// takes a single float, -3f, after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5334;
@@ -46,7 +46,7 @@ public class MCreatorMotherOfPearlHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("motherofpearlhoe"));
 	}
 }

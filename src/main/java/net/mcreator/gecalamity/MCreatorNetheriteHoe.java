@@ -19,8 +19,8 @@ public class MCreatorNetheriteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes no damage argument. The 15f is the attack speed modifier added
-		// to the base of 4, giving 19 attacks per second.
+		// The hoe constructor takes no damage argument. The -3f is the attack speed modifier added
+		// to the base of 4, giving 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
@@ -45,7 +45,7 @@ public class MCreatorNetheriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a((new ItemStack(MCreatorNetheriteIngot.block, 1)));
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorNickelHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is a copy shared by value with the other nickel tools, so change them together.
-		// The 6f speed modifier on the base 4.0 gives 10.0.
+		// The -3f speed modifier on the base 4.0 gives 1.0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			@Override
@@ -72,7 +72,7 @@ public class MCreatorNickelHoe extends Elementsgecalamity.ModElement {
 
 			}
 
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickelhoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorNiobiumHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values are the same as on the other niobium tools and are repeated in each
-		// file. HoeItem takes a single float after the tier, here 6f, unlike the axe's damage and
+		// file. HoeItem takes a single float after the tier, here -3f, unlike the axe's damage and
 		// speed pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorNiobiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("niobiumhoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorNylionHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 10f after the tier is HoeItem's only float argument. Nylion tools take no separate
+		// The -3f after the tier is HoeItem's only float argument. Nylion tools take no separate
 		// damage value here.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorNylionHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorNylion.block, 1));
 			}
-		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nylion_hoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorOnyxHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 22f after the tier is the hoe's attack speed modifier: 4 + 22 gives 26 attacks per
+		// The -3f after the tier is the hoe's attack speed modifier: 4 - 3 gives 1 attack per
 		// second. The tier values repeat those of the other Onyx tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorOnyxHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyxhoe"));
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorPadparadschaSapphireHoe extends Elementsgecalamity.ModEleme
 				}
 			};
 			elements.items
-					.add(() -> new HoeItem(toolmaterial, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					.add(() -> new HoeItem(toolmaterial, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					}.setRegistryName("padparadschasapphirehoe"));
 		}
 	}

@@ -20,7 +20,7 @@ public class MCreatorPalladiumHoe extends Elementsgecalamity.ModElement {
 	}
 
 	public void initElements() {
-		// 6f is HoeItem's attack speed argument. Unlike the axe, there is no damage argument. The
+		// -3f is HoeItem's attack speed argument. Unlike the axe, there is no damage argument. The
 		// tier values are a separate copy of the other palladium tools' values.
 		elements.items
 				.add(() -> new HoeItem(new IItemTier() {
@@ -47,7 +47,7 @@ public class MCreatorPalladiumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}
 
 						.setRegistryName("palladiumhoe"));

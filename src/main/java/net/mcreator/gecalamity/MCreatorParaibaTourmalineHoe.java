@@ -20,7 +20,7 @@ public class MCreatorParaibaTourmalineHoe extends Elementsgecalamity.ModElement 
 	}
 
 	public void initElements() {
-		// 22f is HoeItem's attack speed argument, and there is no damage argument. The tier values
+		// -3f is HoeItem's attack speed argument, and there is no damage argument. The tier values
 		// are a separate copy of the other paraiba tourmaline tools' values.
 		elements.items
 				.add(() -> new HoeItem(new IItemTier() {
@@ -47,7 +47,7 @@ public class MCreatorParaibaTourmalineHoe extends Elementsgecalamity.ModElement 
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}
 
 						.setRegistryName("paraibatourmalinehoe"));

@@ -20,7 +20,7 @@ public class MCreatorPearlHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// This call passes one float, 19f, between the tier and the properties, where the other
+		// This call passes one float, -3f, between the tier and the properties, where the other
 		// pearl tools pass two numbers. The tier values duplicate theirs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorPearlHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearlhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorPetersiHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the axe and pickaxe, only one number (22) follows the tier here. The item is
+		// Unlike the axe and pickaxe, only one number (-3f) follows the tier here. The item is
 		// built when the supplier runs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorPetersiHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petersihoe"));
 	}
 }

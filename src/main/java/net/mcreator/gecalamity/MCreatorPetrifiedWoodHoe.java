@@ -22,7 +22,7 @@ public class MCreatorPetrifiedWoodHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// For a hoe the single number is the attack speed modifier: 4 + 23 gives 27 swings per
+		// For a hoe the single number is the attack speed modifier: 4 - 3 gives 1 swing per
 		// second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorPetrifiedWoodHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("petrifiedwoodhoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorPezzottaiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe's only number is its attack speed modifier: 4 + 23 gives 27 swings per second.
+		// The hoe's only number is its attack speed modifier: 4 - 3 gives 1 swing per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5588;
@@ -47,7 +47,7 @@ public class MCreatorPezzottaiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 23, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pezzottaitehoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorPhenakiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe constructor takes one float after the tier, 5f, where the other tools pass two
+		// The hoe constructor takes one float after the tier, -3f, where the other tools pass two
 		// numbers. The tier numbers are a separate copy of the other phenakite tools'.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
@@ -51,7 +51,7 @@ public class MCreatorPhenakiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phenakitehoe"));
 	}
 }

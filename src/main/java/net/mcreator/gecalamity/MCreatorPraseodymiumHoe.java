@@ -15,8 +15,8 @@ public class MCreatorPraseodymiumHoe extends Elementsgecalamity.ModElement {
 	}
 
 	/**
-	 * The 6f passed to HoeItem after the tier equals the tier's own 6f but is a separate literal.
-	 * Editing one leaves the other unchanged.
+	 * The -3f passed to HoeItem after the tier is the same -3f the other praseodymium tools pass,
+	 * but is a separate literal. Editing one leaves the others unchanged.
 	 */
 	@Override
 	public void initElements() {
@@ -46,7 +46,7 @@ public class MCreatorPraseodymiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("praseodymiumhoe"));
 	}
 }

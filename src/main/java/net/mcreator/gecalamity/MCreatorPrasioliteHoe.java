@@ -15,8 +15,8 @@ public class MCreatorPrasioliteHoe extends Elementsgecalamity.ModElement {
 	}
 
 	/**
-	 * The 22f passed to HoeItem after the tier equals the tier's own 22f but is a separate
-	 * literal. Editing one leaves the other unchanged.
+	 * The -3f passed to HoeItem after the tier is the same -3f the other prasiolite tools pass,
+	 * but is a separate literal. Editing one leaves the others unchanged.
 	 */
 	@Override
 	public void initElements() {
@@ -46,7 +46,7 @@ public class MCreatorPrasioliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prasiolitehoe"));
 	}
 }

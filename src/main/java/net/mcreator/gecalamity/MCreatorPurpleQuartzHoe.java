@@ -17,7 +17,7 @@ public class MCreatorPurpleQuartzHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe takes one float after the tier, 5, instead of the pair of numbers the other
+		// The hoe takes one float after the tier, -3f, instead of the pair of numbers the other
 		// tools pass. Its tier values match the other purple quartz tools.
 		elements.items
 				.add(() -> new HoeItem(new IItemTier() {
@@ -44,7 +44,7 @@ public class MCreatorPurpleQuartzHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("purplequartzhoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorPyfiropazHoe extends Elementsgecalamity.ModElement {
 				// moment.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorPyfiropaz.block, 1));
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyfiropaz_hoe"));
 	}
 }

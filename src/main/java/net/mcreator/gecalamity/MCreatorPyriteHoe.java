@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers pyritehoe. The tier numbers are the same as those of the other pyrite tools. After the
- * tier, HoeItem takes only an attack speed modifier, which is 22f here.
+ * tier, HoeItem takes only an attack speed modifier, which is -3f here.
  */
 @Elementsgecalamity.ModElement.Tag
 public class MCreatorPyriteHoe extends Elementsgecalamity.ModElement {
@@ -46,7 +46,7 @@ public class MCreatorPyriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyritehoe"));
 	}
 }

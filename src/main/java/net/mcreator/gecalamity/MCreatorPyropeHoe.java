@@ -17,9 +17,9 @@ public class MCreatorPyropeHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe is built lazily by the supplier. The 22f passed below repeats the value that
-		// func_200928_b returns. They are separate literals, so changing one leaves the other as
-		// it is.
+		// The hoe is built lazily by the supplier. The -3f passed below is the same -3f the other
+		// pyrope tools pass. They are separate literals, so changing one leaves the others as
+		// they are.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5167;
@@ -44,7 +44,7 @@ public class MCreatorPyropeHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyropehoe"));
 	}
 }

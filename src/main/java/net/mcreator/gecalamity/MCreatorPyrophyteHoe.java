@@ -22,8 +22,8 @@ public class MCreatorPyrophyteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values match the other pyrophyte tools. For a hoe, the 15f argument is its
-		// attack-speed modifier, so the speed is 4 + 15 = 19.
+		// These tier values match the other pyrophyte tools. For a hoe, the -3f argument is its
+		// attack-speed modifier, so the speed is 4 - 3 = 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
@@ -48,7 +48,7 @@ public class MCreatorPyrophyteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyrophytehoe"));
 	}
 }

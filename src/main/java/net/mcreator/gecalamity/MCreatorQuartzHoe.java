@@ -17,8 +17,8 @@ public class MCreatorQuartzHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe is built lazily. The 5f passed below repeats what func_200928_b returns. The two
-		// are separate literals, so changing one does not change the other.
+		// The hoe is built lazily. The -3f passed below is the same -3f the other quartz tools
+		// pass. They are separate literals, so changing one does not change the others.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 176;
@@ -43,7 +43,7 @@ public class MCreatorQuartzHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartzhoe"));
 	}
 }

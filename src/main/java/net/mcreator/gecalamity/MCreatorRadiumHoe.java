@@ -21,7 +21,7 @@ public class MCreatorRadiumHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier matches the other radium tools. Unlike them, the hoe constructor takes a single
-		// float, 6f, before the properties.
+		// float, -3f, before the properties.
 		elements.items.add(()
 				-> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorRadiumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiumhoe"));
 	}
 }

@@ -23,8 +23,7 @@ public class MCreatorRadryHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is followed by 15f, the radry tier's efficiency, as the other hoes pass their
-		// tier's.
+		// The tier is followed by -3f, the same -3f the radry axe and shovel pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3200;
@@ -49,7 +48,7 @@ public class MCreatorRadryHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorRadry.block, 1));
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radry_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorRauchtopazHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rauchtopazhoe"));
 	}
 }

@@ -22,8 +22,8 @@ public class MCreatorRedBerylHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the other Red Beryl tools. The 22.0F passed to HoeItem equals this
-		// tier's func_200928_b value.
+		// The tier values match the other Red Beryl tools. The -3.0F passed to HoeItem is the same
+		// speed the other Red Beryl tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5084;
@@ -48,7 +48,7 @@ public class MCreatorRedBerylHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redberylhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorRedQuartzHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the axe, pickaxe and shovel, the constructor gets one number (5f) before the
+		// Unlike the axe, pickaxe and shovel, the constructor gets one number (-3f) before the
 		// properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorRedQuartzHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redquartzhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorRheniumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Like the red quartz hoe, this constructor takes a single number (6f) before the
+		// Like the red quartz hoe, this constructor takes a single number (-3f) before the
 		// properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorRheniumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rheniumhoe"));
 	}
 }

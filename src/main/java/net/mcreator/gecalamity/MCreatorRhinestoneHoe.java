@@ -22,7 +22,7 @@ public class MCreatorRhinestoneHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, the hoe takes a single 17f argument after the tier; the tier
+		// Unlike the other tools, the hoe takes a single -3f argument after the tier; the tier
 		// values match the other rhinestone tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorRhinestoneHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 17f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhinestonehoe"));
 	}
 }

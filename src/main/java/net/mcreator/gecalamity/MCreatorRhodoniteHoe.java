@@ -20,7 +20,7 @@ public class MCreatorRhodoniteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, 21f here, where the axe and pickaxe pass
+		// HoeItem takes a single float after the tier, -3f here, where the axe and pickaxe pass
 		// two numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorRhodoniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodonitehoe"));
 	}
 }

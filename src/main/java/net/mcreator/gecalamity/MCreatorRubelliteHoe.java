@@ -20,7 +20,7 @@ public class MCreatorRubelliteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier is a separate copy of the rubellite values. HoeItem takes one float, 19f,
+		// This tier is a separate copy of the rubellite values. HoeItem takes one float, -3f,
 		// where the other tools pass two numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class MCreatorRubelliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubellitehoe"));
 	}
 }

@@ -19,8 +19,8 @@ public class MCreatorRubidiumHoe extends Elementsgecalamity.ModElement {
 
     @Override
     public void initElements() {
-        // HoeItem takes one float after the tier, its attack speed. That is 6f here and is
-        // independent of the tier's own 6f.
+        // HoeItem takes one float after the tier, its attack speed. That is -3f here, the same
+        // -3f the other rubidium tools pass.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 250;
@@ -45,7 +45,7 @@ public class MCreatorRubidiumHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubidiumhoe"));
     }
 

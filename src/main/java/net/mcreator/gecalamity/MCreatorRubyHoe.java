@@ -18,8 +18,8 @@ public class MCreatorRubyHoe extends Elementsgecalamity.ModElement {
 
     @Override
     public void initElements() {
-        // HoeItem's only float after the tier is attack speed. That is 19f here and is independent
-        // of the tier's own 19f.
+        // HoeItem's only float after the tier is attack speed. That is -3f here, the same -3f the
+        // other ruby tools pass.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 3888;
@@ -44,7 +44,7 @@ public class MCreatorRubyHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubyhoe"));
     }
 

@@ -20,8 +20,8 @@ public class MCreatorRutheniumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only an attack speed. 6f on the base of 4 gives 10 swings per second,
-		// unlike the -3f the other tools use.
+		// HoeItem takes only an attack speed. -3f on the base of 4 gives 1 swing per second,
+		// matching the -3f the other tools use.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class MCreatorRutheniumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rutheniumhoe"));
 	}
 }

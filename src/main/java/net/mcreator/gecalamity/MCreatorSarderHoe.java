@@ -22,7 +22,7 @@ public class MCreatorSarderHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is copied from the other Sarder tools. HoeItem takes a single number (22) after
+		// The tier is copied from the other Sarder tools. HoeItem takes a single number (-3f) after
 		// the tier instead of two.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorSarderHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sarderhoe"));
 	}
 }

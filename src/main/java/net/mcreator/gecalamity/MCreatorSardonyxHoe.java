@@ -20,8 +20,8 @@ public class MCreatorSardonyxHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier, its attack speed. 22f on the base of 4 gives 26
-		// attacks per second.
+		// HoeItem takes one float after the tier, its attack speed. -3f on the base of 4 gives 1
+		// attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
@@ -46,7 +46,7 @@ public class MCreatorSardonyxHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 22f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sardonyxhoe"));
 	}
 }

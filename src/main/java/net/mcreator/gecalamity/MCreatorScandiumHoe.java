@@ -20,8 +20,8 @@ public class MCreatorScandiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier, its attack speed. 6f on the base of 4 gives 10
-		// attacks per second.
+		// HoeItem takes one float after the tier, its attack speed. -3f on the base of 4 gives 1
+		// attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class MCreatorScandiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scandiumhoe"));
 	}
 }

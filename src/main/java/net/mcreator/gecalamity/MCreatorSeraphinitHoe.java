@@ -23,8 +23,8 @@ public class MCreatorSeraphinitHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 21f passed after the tier is a separate literal from the 21f returned by
-		// func_200928_b. Editing one leaves the other unchanged.
+		// The -3f passed after the tier is the same -3f the other seraphinit tools pass, as a
+		// separate literal. Editing one leaves the others unchanged.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4838;
@@ -49,7 +49,7 @@ public class MCreatorSeraphinitHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 21f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("seraphinithoe"));
 	}
 }

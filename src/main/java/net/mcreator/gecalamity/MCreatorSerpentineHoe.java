@@ -23,8 +23,7 @@ public class MCreatorSerpentineHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 20f passed after the tier is a separate literal from the 20f returned by
-		// func_200928_b. Editing one leaves the other unchanged.
+		// The -3f passed after the tier is the same -3f the other serpentine tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4355;
@@ -49,7 +48,7 @@ public class MCreatorSerpentineHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("serpentinehoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorSherlHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier (2f here), where the axe and shovel take two
+		// HoeItem takes a single float after the tier (-3f here), where the axe and shovel take two
 		// numbers. The tier is a separate copy of the Sherl numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorSherlHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sherlhoe"));
 	}
 }

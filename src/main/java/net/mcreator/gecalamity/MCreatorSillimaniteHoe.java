@@ -26,7 +26,7 @@ public class MCreatorSillimaniteHoe extends Elementsgecalamity.ModElement {
     }
 
     public void initElements() {
-        // HoeItem takes only a speed argument here, which is the trailing 20f. It has no damage
+        // HoeItem takes only a speed argument here, which is the trailing -3f. It has no damage
         // argument, unlike the axe.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
@@ -52,7 +52,7 @@ public class MCreatorSillimaniteHoe extends Elementsgecalamity.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sillimanitehoe"));
     }
 

@@ -18,7 +18,7 @@ public class MCreatorSilverHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other silver tools. HoeItem takes a single float after the tier,
-		// 6f here, where the axe and shovel take two.
+		// -3f here, where the axe and shovel take two.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -43,7 +43,7 @@ public class MCreatorSilverHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silverhoe"));
 	}
 }

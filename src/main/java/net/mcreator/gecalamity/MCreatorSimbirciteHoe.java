@@ -21,8 +21,8 @@ public class MCreatorSimbirciteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier values as the simbircite axe. The single float after the tier is 20f here,
-		// compared with 6f for the silver hoe.
+		// Same tier values as the simbircite axe. The single float after the tier is -3f here,
+		// as for the silver hoe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4198;
@@ -47,7 +47,7 @@ public class MCreatorSimbirciteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("simbircitehoe"));
 	}
 }

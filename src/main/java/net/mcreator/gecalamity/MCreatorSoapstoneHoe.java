@@ -18,7 +18,7 @@ public class MCreatorSoapstoneHoe extends Elementsgecalamity.ModElement {
 
 	public void initElements() {
 		// This tier matches the other soapstone tools. HoeItem takes no damage argument, so the
-		// 19f after the tier is its attack-speed value, not damage.
+		// -3f after the tier is its attack-speed value, not damage.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3660;
@@ -43,6 +43,6 @@ public class MCreatorSoapstoneHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("soapstonehoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("soapstonehoe"));
 	}
 }

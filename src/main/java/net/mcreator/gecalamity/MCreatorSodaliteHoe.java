@@ -21,8 +21,8 @@ public class MCreatorSodaliteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier rather than a pair. Here it is 19f, the same
-		// as this tier's func_200928_b value.
+		// HoeItem takes a single float after the tier rather than a pair. Here it is -3f, the same
+		// as the other sodalite tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3888;
@@ -47,7 +47,7 @@ public class MCreatorSodaliteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodalitehoe"));
 	}
 }

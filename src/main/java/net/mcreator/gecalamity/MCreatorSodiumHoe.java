@@ -21,8 +21,8 @@ public class MCreatorSodiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one float after the tier rather than a pair. Here it is 6f, matching this
-		// tier's func_200928_b value.
+		// HoeItem takes one float after the tier rather than a pair. Here it is -3f, matching the
+		// other sodium tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class MCreatorSodiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sodiumhoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorSolarHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// This tier matches the other solar tools, except that func_200929_c returns -1f here. The
-		// 10f attack-speed modifier gives 4 + 10 = 14.
+		// -3f attack-speed modifier gives 4 - 3 = 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
@@ -49,7 +49,7 @@ public class MCreatorSolarHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorSolar.block, 1));
 			}
-		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("solar_hoe"));
 	}
 }

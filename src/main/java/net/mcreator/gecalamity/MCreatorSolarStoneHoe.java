@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the solar stone hoe. HoeItem takes a single float, 19f here, before the properties,
+ * Registers the solar stone hoe. HoeItem takes a single float, -3f here, before the properties,
  * unlike the two numbers the other solar stone tools pass.
  */
 @Elementsgecalamity.ModElement.Tag
@@ -46,7 +46,7 @@ public class MCreatorSolarStoneHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("solarstonehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSpessartiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// After the tier the hoe takes one float, 19f, unlike the other tools' pair. Its tier
+		// After the tier the hoe takes one float, -3f, unlike the other tools' pair. Its tier
 		// values match the axe's and must change with them.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorSpessartiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 19f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spessartitehoe"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSpinelHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// These are the same tier values as the other spinel tools, copied rather than shared.
-		// Here HoeItem takes one number, 6f, as its attack speed instead of a damage and speed
+		// Here HoeItem takes one number, -3f, as its attack speed instead of a damage and speed
 		// pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class MCreatorSpinelHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinelhoe"));
 	}
 

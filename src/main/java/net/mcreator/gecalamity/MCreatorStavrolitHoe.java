@@ -17,7 +17,7 @@ public class MCreatorStavrolitHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// These values are copied from the stavrolit axe tier. 20f is HoeItem's attack speed
+		// These values are copied from the stavrolit axe tier. -3f is HoeItem's attack speed
 		// argument, separate from the tier's own 20f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class MCreatorStavrolitHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stavrolithoe"));
 	}
 

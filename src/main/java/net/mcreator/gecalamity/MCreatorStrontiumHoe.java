@@ -21,7 +21,7 @@ public class MCreatorStrontiumHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier numbers as the axe. The hoe constructor takes one float after the tier, here
-		// 6f, rather than two.
+		// -3f, rather than two.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class MCreatorStrontiumHoe extends Elementsgecalamity.ModElement {
 				return Ingredient.field_193370_a;
 
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("strontiumhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorSultanicHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Unlike the other Sultanic tools, HoeItem takes a single float after the tier, so only
-		// 20f is passed. The tier copy belongs to this class alone.
+		// -3f is passed. The tier copy belongs to this class alone.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4042;
@@ -46,7 +46,7 @@ public class MCreatorSultanicHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sultanichoe"));
 	}
 }

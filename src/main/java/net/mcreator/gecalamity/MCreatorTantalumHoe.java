@@ -21,7 +21,7 @@ public class MCreatorTantalumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 6f after the tier is the HoeItem speed modifier, giving 4 + 6 = 10 attacks per
+		// The -3f after the tier is the HoeItem speed modifier, giving 4 - 3 = 1 attack per
 		// second. The hoe has no damage argument.
 		elements.items
 				.add(() -> new HoeItem(new IItemTier() {
@@ -48,7 +48,7 @@ public class MCreatorTantalumHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tantalumhoe"));
 	}
 }

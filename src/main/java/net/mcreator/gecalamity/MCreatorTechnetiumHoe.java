@@ -20,8 +20,8 @@ public class MCreatorTechnetiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only a speed modifier, here 6, and no damage modifier. Added to the base 4
-		// that gives 10 attacks per second.
+		// HoeItem takes only a speed modifier, here -3f, and no damage modifier. Added to the base
+		// 4 that gives 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class MCreatorTechnetiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("technetiumhoe"));
 	}
 }

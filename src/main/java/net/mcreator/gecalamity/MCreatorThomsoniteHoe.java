@@ -21,7 +21,7 @@ public class MCreatorThomsoniteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier matches the other Thomsonite tools. The hoe takes one float, 15f, after the
+		// This tier matches the other Thomsonite tools. The hoe takes one float, -3f, after the
 		// tier rather than a damage and speed pair.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorThomsoniteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thomsonitehoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorTitaniumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other titanium tools, HoeItem takes one float after the tier, 6f here, and
+		// Unlike the other titanium tools, HoeItem takes one float after the tier, -3f here, and
 		// then the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorTitaniumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniumhoe"));
 	}
 }

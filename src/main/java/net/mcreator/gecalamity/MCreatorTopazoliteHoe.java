@@ -21,8 +21,8 @@ public class MCreatorTopazoliteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe is built only when this supplier is called. The 13f passed below equals the
-		// tier's func_200928_b value.
+		// The hoe is built only when this supplier is called. The -3f passed below equals the -3f
+		// the other topazolite tools pass.
 		elements.items.add(() ->
 				new HoeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -48,7 +48,7 @@ public class MCreatorTopazoliteHoe extends Elementsgecalamity.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topazolitehoe")
 		);
 	}

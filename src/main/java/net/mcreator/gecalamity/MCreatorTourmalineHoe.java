@@ -21,7 +21,7 @@ public class MCreatorTourmalineHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// Uses the same tier values as the other tourmaline tools. Unlike them, the hoe
-		// constructor takes a single float, 9f, and no attack damage argument.
+		// constructor takes a single float, -3f, and no attack damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -46,7 +46,7 @@ public class MCreatorTourmalineHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tourmalinehoe"));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * This is a private copy of the Tsavorite tier, shared with the other tools only by repetition.
- * The hoe constructor takes one float, 12f, instead of the pair the other tools pass.
+ * The hoe constructor takes one float, -3f, instead of the pair the other tools pass.
  */
 @Elementsgecalamity.ModElement.Tag
 public class MCreatorTsavoriteHoe extends Elementsgecalamity.ModElement {
@@ -45,7 +45,7 @@ public class MCreatorTsavoriteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tsavoritehoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorTungstenHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes no damage argument here. The single 6f is its attack speed value, not a
+		// HoeItem takes no damage argument here. The single -3f is its attack speed value, not a
 		// damage value.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorTungstenHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungstenhoe"));
 	}
 }

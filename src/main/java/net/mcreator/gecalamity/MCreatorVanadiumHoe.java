@@ -21,8 +21,8 @@ public class MCreatorVanadiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 6f passed after the tier equals the tier's own 6f value. This tier is a separate
-		// copy of the one in the other vanadium tools.
+		// The -3f passed after the tier equals the -3f the other vanadium tools pass. This tier is
+		// a separate copy of the one in the other vanadium tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class MCreatorVanadiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanadiumhoe"));
 	}
 }

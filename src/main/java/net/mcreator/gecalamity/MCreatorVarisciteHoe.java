@@ -21,8 +21,8 @@ public class MCreatorVarisciteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 13f passed after the tier equals the tier's own 13f value. This tier is a separate
-		// copy of the variscite axe's.
+		// The -3f passed after the tier equals the -3f the other variscite tools pass. This tier is
+		// a separate copy of the variscite axe's.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
@@ -47,7 +47,7 @@ public class MCreatorVarisciteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("variscitehoe"));
 	}
 }

@@ -23,8 +23,8 @@ public class MCreatorVerditHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// 13 is this hoe's attack speed argument, so it swings 4 + 13 = 17 times per second. The
-		// other tools here use -3f.
+		// -3f is this hoe's attack speed argument, so it swings 4 - 3 = 1 time per second. The
+		// other tools here also use -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class MCreatorVerditHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 13, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("verdithoe"));
 	}
 }

@@ -22,8 +22,8 @@ public class MCreatorVesuvianiteHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// 13 is the hoe's attack speed argument, so it swings 4 + 13 = 17 times per second. The
-		// other Vesuvianite tools pass -3f.
+		// -3f is the hoe's attack speed argument, so it swings 4 - 3 = 1 time per second. The
+		// other Vesuvianite tools also pass -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorVesuvianiteHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 13, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vesuvianitehoe"));
 	}
 }

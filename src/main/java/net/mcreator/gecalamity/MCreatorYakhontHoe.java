@@ -18,7 +18,7 @@ public class MCreatorYakhontHoe extends Elementsgecalamity.ModElement {
 	@Override
 	public void initElements() {
 		// The tier numbers match the other Yakhont tools; keep them in step. The hoe constructor
-		// takes only one float after the tier, so the 7 here is its attack speed, not damage.
+		// takes only one float after the tier, so the -3f here is its attack speed, not damage.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 392;
@@ -43,7 +43,7 @@ public class MCreatorYakhontHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yakhonthoe"));
 	}
 

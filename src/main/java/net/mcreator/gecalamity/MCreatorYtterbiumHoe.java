@@ -21,7 +21,7 @@ public class MCreatorYtterbiumHoe extends Elementsgecalamity.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 6f after the tier is the hoe's attack speed argument.
+		// The -3f after the tier is the hoe's attack speed argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class MCreatorYtterbiumHoe extends Elementsgecalamity.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ytterbiumhoe"));
 	}
 }

@@ -84,6 +84,14 @@ class EquipmentTest {
 					&& !(item instanceof HoeItem))
 				hoesThatAreNot.add(item.getRegistryName().func_110623_a());
 		assertEquals(List.of(), hoesThatAreNot);
+
+		assertEquals(-3f, field(item("agathyst_hoe"), HoeItem.class, "field_185072_b"));
+		List<String> hoesSwingingFasterThanAHand = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof HoeItem && item.getRegistryName().func_110624_b().equals("gecalamity")
+					&& field(item, HoeItem.class, "field_185072_b") >= 0)
+				hoesSwingingFasterThanAHand.add(item.getRegistryName().func_110623_a());
+		assertEquals(List.of(), hoesSwingingFasterThanAHand);
 	}
 
 	@Test
